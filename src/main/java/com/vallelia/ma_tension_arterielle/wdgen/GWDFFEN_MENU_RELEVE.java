@@ -674,7 +674,7 @@ public class GWDFFEN_MENU_RELEVE extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Asks for confirmation before anything is read or deleted. The return value is
 			// compared against option numbers below.
-			WDObjet vl_OK = WDAPIDialogue.dialogue(2);
+			WDObjet vl_OK = WDAPIDialogue.dialogue(0);
 			// Only answer 1 goes on to delete, and answer 2 closes the menu with an empty return
 			// string. Any other answer does nothing and leaves the menu open.
 			if (vl_OK.opEgal(1,0))

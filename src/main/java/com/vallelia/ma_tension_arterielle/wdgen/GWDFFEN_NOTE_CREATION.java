@@ -437,7 +437,7 @@ public class GWDFFEN_NOTE_CREATION extends WDFenetre {
             super.clicSurBoutonGauche();
             // The dialogue answer selects the branch. 1 deletes the note and closes the window. 2
             // only hides the keyboard and leaves the window open. Any other answer does nothing.
-            WDObjet reponse = WDAPIDialogue.dialogue(3);
+            WDObjet reponse = WDAPIDialogue.dialogue(1);
             if (reponse.opEgal(1, 0)) {
                 // The toast appears only when hSupprime reports success. The window closes on the
                 // next line whatever the outcome, so a failed deletion closes silently.

@@ -354,7 +354,7 @@ public class GWDFFEN_NOTE_MODIFICATION extends WDFenetre
 			// The user's answer decides the branch. Answer 1 deletes and closes, answer 2 only
 			// hides the keyboard and keeps the window open, and any other answer does nothing.
 			vWD_LOC_reponse_safe = WDAPIDialogue
-					.dialogue(3);
+					.dialogue(1);
 			if (vWD_LOC_reponse_safe.opEgal(1, 0))
 			{
 				// The toast appears only when the delete succeeds.

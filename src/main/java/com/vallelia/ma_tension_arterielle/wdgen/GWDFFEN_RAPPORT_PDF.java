@@ -632,6 +632,86 @@ public class GWDFFEN_RAPPORT_PDF extends WDFenetre
   }
 
   /**
+   * Cancel button of the settings plane, the plane-2 mirror of BTN_Annuler2 on plane 3. It sits
+   * left of BTN_Valider1 at the same height and runs the click code of BTN_Back, which on plane 2
+   * returns to plane 3 without saving the four fields.
+   */
+  class GWDBTN_Annuler extends WDBouton
+  {
+    @Override
+    public void initialiserObjet()
+    {
+      super.initialiserObjet( );
+      super.setFenetre( GWDFFEN_RAPPORT_PDF.this.getWDFenetreThis());
+      // No identifiers were recorded for this button: the quid and checksum are new values, unique
+      // in the project.
+      super.setQuid( 2320802546866209145L);
+      super.setChecksum("-402821577");
+      super.setNom( "BTN_Annuler");
+      super.setType( 4);
+      super.setBulle( WDChaineMultilangue.getString( "", "", "", "", ""));
+      super.setLibelle( WDChaineMultilangue.getString( "Annuler", "Cancel", "anular", "cancelar", "annullare"));
+      super.setMenuContextuelSysteme();
+      super.setNote( "", WDChaineMultilangue.getString( "", "", "", "", ""));
+      super.setCurseurSouris( 0);
+      super.setNavigable( true);
+      super.setEtatInitial( 0);
+      // x 22 + width 154 = 176, 8 left of BTN_Valider1 (x 184), which leaves the same 22 margin on
+      // the right of the 360-wide window.
+      super.setPositionInitiale( 22, 351);
+      super.setTailleInitiale( 154, 48);
+      super.setPlan( 2);
+      super.setImageEtat( 1);
+      super.setImageFondEtat( 5);
+      super.setTailleMin( 0,  0);
+      super.setTailleMax( 134217727,  134217727);
+      super.setVisibleInitial( true);
+      super.setAltitude( 4);
+      super.setAncrageInitial( 12,  500, 1000, 0, 1000, 0);
+      super.setNumTab( 7);
+      super.setLettreAppel(65535);
+      super.setTypeBouton( 3);
+      super.setTypeActionPredefinie( 0);
+      super.setBoutonOnOff( false);
+      super.setTauxParallaxe( 0, 0);
+      super.setLibelleVAlign( 1);
+      super.setLibelleHAlign( 5);
+      super.setPresenceLibelle( true);
+      super.setImage( WDChaineMultilangue.getString( "C:\\DATA\\Projets Mobiles\\Ma tension artérielle\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Pict_Cancel_16_5@dpi160.png", "C:\\DATA\\Projets Mobiles\\Ma tension artérielle\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Pict_Cancel_16_5@dpi160.png", "C:\\DATA\\Projets Mobiles\\Ma tension artérielle\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Pict_Cancel_16_5@dpi160.png", "C:\\DATA\\Projets Mobiles\\Ma tension artérielle\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Pict_Cancel_16_5@dpi160.png", "C:\\DATA\\Projets Mobiles\\Ma tension artérielle\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Pict_Cancel_16_5@dpi160.png"), 0, 1, 1, null, null, null);
+      super.setStyleLibelleRepos( 16777215,  creerPolice_GEN( "Roboto", -8.0, 0), 0, 2236962);
+      super.setStyleLibelleSurvol( 16777215,  creerPolice_GEN( "Roboto", -8.0, 0), 0, 2236962);
+      super.setStyleLibelleEnfonce( 16777215,  creerPolice_GEN( "Roboto", -8.0, 0), 0, 2236962);
+      super.setCadreRepos( WDCadreFactory.creerCadre_GEN( 2, 3556340, 116, 3556340, 2.0, 2.0, 1, 1));
+      super.setCadreSurvol( WDCadreFactory.creerCadre_GEN( 2, 3556340, 116, 15255216, 2.0, 2.0, 1, 1));
+      super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 2, 3556340, 116, 14869218, 2.0, 2.0, 1, 1));
+      super.setImageFond9Images( new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1}, 8, 8, 8, 8);
+      super.setImageFond( WDChaineMultilangue.getString( "C:\\DATA\\Projets Mobiles\\Ma tension artérielle\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Btn_Media_Center@dpi160.png?E5_3NP_8_8_8_8", "C:\\DATA\\Projets Mobiles\\Ma tension artérielle\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Btn_Media_Center@dpi160.png?E5_3NP_8_8_8_8", "C:\\DATA\\Projets Mobiles\\Ma tension artérielle\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Btn_Media_Center@dpi160.png?E5_3NP_8_8_8_8", "C:\\DATA\\Projets Mobiles\\Ma tension artérielle\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Btn_Media_Center@dpi160.png?E5_3NP_8_8_8_8", "C:\\DATA\\Projets Mobiles\\Ma tension artérielle\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Btn_Media_Center@dpi160.png?E5_3NP_8_8_8_8"), 1, 0, 1, 1);
+      super.setParamAnimationChamp( 42, 1, 200);
+      activerEcoute();
+      super.terminerInitialisation();
+    }
+
+    /**
+     * Delegates to the click code of BTN_Back, as BTN_Annuler2 does. On plane 2 that code goes back
+     * to plane 3; the parametre record keeps its stored values.
+     */
+    @Override
+    public void clicSurBoutonGauche()
+    {
+      super.clicSurBoutonGauche();
+      // Run the click handler of the back button
+      WDAPIVM.executeTraitement( GWDFFEN_RAPPORT_PDF.this.mWD_BTN_Back,  18);
+    }
+
+
+    @Override
+    public void activerEcoute()
+    {
+      activerEcouteurClic();
+    }
+  }
+
+  /**
    * Help text on plane 2. It asks for name, first name and age, which are used to personalise the
    * PDF report.
    */

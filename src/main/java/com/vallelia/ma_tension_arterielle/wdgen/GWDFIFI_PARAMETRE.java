@@ -848,7 +848,7 @@ WDAPIFenetre.ouvreFille(GWDPMa_tension_arterielle.getInstance().mWD_FEN_CGU);
 		{
 // The standards window opens first, and the pane is hidden afterwards.
 WDAPIFenetre.ouvreFille(GWDPMa_tension_arterielle.getInstance().mWD_FEN_Classification);
-WDAPIFenetre.fenCoulissanteVisible(0, false); 
+WDAPIFenetre.fenCoulissanteVisible(1, false); 
 }
 		}
 		

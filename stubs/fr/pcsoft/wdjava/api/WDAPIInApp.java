@@ -38,8 +38,9 @@ public final class WDAPIInApp {
     WDCollProc.appelProcedureWL(procedure.getString(), new WDBooleen(true), tableau);
     return new WDBooleen(true);
   }
-  /** procedure(success, product, purchase details): success only in the paid state. */
+  /** procedure(success, product, purchase details): success only in the paid state; else ErreurInfo tells why. */
   public static void inAppAcheteProduit(WDObjet produit, WDObjet procedure) {
+    if (achats == null) new fr.pcsoft.wdjava.core.erreur.WDException("The purchase did not go through: no billing service.");
     WDCollProc.appelProcedureWL(procedure.getString(), new WDBooleen(achats != null), produit, new WDChaineU());
   }
 }

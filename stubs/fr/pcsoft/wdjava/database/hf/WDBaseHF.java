@@ -76,6 +76,7 @@ public final class WDBaseHF {
     java.io.File fic = WDHote.getContexte().getDatabasePath(analyse + ".db");
     if (db != null && db.isOpen() && db.getPath().equals(fic.getPath())) return db;
     OBJETS.clear();
+    if (db != null && db.isOpen()) db.close();
     fic.getParentFile().mkdirs();
     db = SQLiteDatabase.openOrCreateDatabase(fic, null);
     for (Map.Entry<String, LinkedHashMap<String, String>> f : schema().entrySet()) {

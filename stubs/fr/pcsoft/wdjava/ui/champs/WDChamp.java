@@ -20,6 +20,7 @@ public abstract class WDChamp extends WDObjet {
   /** Window and internal window the control belongs to (the APP agent's classes). */
   protected WDChamp fenetre, fenetreInterne;
   protected int[] plans;
+  protected String formatMemorise = "";
   protected int x, y, largeur, hauteur, plan, etat, typeSaisie, couleur = -1, couleurFond = -1, opacite = 100;
   protected boolean visible = true, avecLibelle = true, gras, miseABlancSiZero;
   protected boolean ecouteClic, ecouteModification, ecouteSelection, ecouteFocus, ecouteMenu;
@@ -49,6 +50,8 @@ public abstract class WDChamp extends WDObjet {
   public void setValeurInitiale(Object v) { setValeur(v); }
   public void setTypeSaisie(int t) { typeSaisie = t; }
   public void setMiseABlancSiZero(boolean b) { miseABlancSiZero = b; }
+  /** Stored format of a date or time input ("HHMM": a time is kept as HHMM, not HHMMSS). */
+  public void setFormatMemorise(String f) { formatMemorise = f; }
   public void setGroupe(WDGroupe g) { g.membres.add(this); }
   public void setFenetre(WDChamp f) { fenetre = f; }
   public void setFenetreInterne(WDChamp fi) { fenetreInterne = fi; }
@@ -91,7 +94,6 @@ public abstract class WDChamp extends WDObjet {
   public void setCadrageVertical(int c) {}
   public void setEllipse(int e) {}
   public void setMasqueSaisie(Object m) {}
-  public void setFormatMemorise(String f) {}
   public void setModeAscenseur(int a, int b) {}
   public void setModeSelection(int m) {}
   public void setTransparence(int t) {}
@@ -146,7 +148,7 @@ public abstract class WDChamp extends WDObjet {
   protected Object valeurSaisie(String s) {
     String n = s.replaceAll("\\D", "");
     if (typeSaisie == 2 && n.length() == 8) return n.substring(4) + n.substring(2, 4) + n.substring(0, 2);
-    if (typeSaisie == 3 && n.length() >= 4) return (n + "00").substring(0, 6);
+    if (typeSaisie == 3 && n.length() >= 4) return "HHMM".equals(formatMemorise) ? n.substring(0, 4) : (n + "00").substring(0, 6);
     return s;
   }
 

@@ -60,6 +60,8 @@ public abstract class WDFenetre extends WDFenetreBase {
 
   // ---- description: kept where the view uses it, dropped otherwise -----------------------------
   public void setTitre(String t) { titre = t; if (activite != null) activite.setTitle(t); }
+  /** ..Titre: the window's title; the other properties are a control's. */
+  @Override public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, Object v) { if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE) setTitre(toStr(v)); else super.setProp(p, v); }
   public void setPositionFenetre(int p) {}
   public void setGFI(boolean b) {}
   public void setAnimationFenetre(int a) {}

@@ -15,6 +15,8 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
+import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,7 +52,7 @@ public abstract class WDFenetreBase extends WDChamp {
     creerChamps();
     initialiserObjet();
     declencher(() -> declarerGlobale(parametres));
-    for (WDChamp c : new ArrayList<>(champs.values())) if (c instanceof WDChampFenetreInterne) ((WDChampFenetreInterne) c).charger(getFenetreHote());
+    for (WDChampFenetreInterne c : controlesFI()) c.charger(getFenetreHote());
   }
   /** Init events: each control's (containers pass it on), then this window's. */
   @Override public void lancerInit() {
@@ -74,7 +76,17 @@ public abstract class WDFenetreBase extends WDChamp {
   /** The internal windows shown in this one. */
   protected List<WDFenetreInterne> getFenetresInternes() {
     List<WDFenetreInterne> l = new ArrayList<>();
-    for (WDChamp c : champs.values()) if (c instanceof WDChampFenetreInterne) l.addAll(((WDChampFenetreInterne) c).getFenetresInternes());
+    for (WDChampFenetreInterne c : controlesFI()) l.addAll(c.getFenetresInternes());
+    return l;
+  }
+  /** The internal window controls of this window, also those in the cells of its layouts. */
+  private List<WDChampFenetreInterne> controlesFI() {
+    List<WDChampFenetreInterne> l = new ArrayList<>();
+    for (WDChamp c : new ArrayList<>(champs.values())) {
+      if (c instanceof WDChampFenetreInterne) l.add((WDChampFenetreInterne) c);
+      else if (c instanceof WDChampDisposition)
+        for (WDCellule ce : ((WDChampDisposition) c).cellules) for (WDChamp ch : ce.champs) if (ch instanceof WDChampFenetreInterne) l.add((WDChampFenetreInterne) ch);
+    }
     return l;
   }
   /** A control of this window or of the internal windows it shows, by name; null if none. */

@@ -41,10 +41,13 @@ public class WDChampFenetreInterneExt extends WDChampFenetreInterne {
   }
   @Override protected View nouvelleVue(Context c) {
     FrameLayout f = new FrameLayout(c) {
-      private float x0;
+      private float x0 = Float.NaN;
+      /** Once per gesture: the new page replaces the touched child, so the same UP reaches onTouchEvent too. */
       private boolean glisse(MotionEvent e) {
         if (e.getActionMasked() == MotionEvent.ACTION_DOWN) x0 = e.getX();
-        else if (e.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(e.getX() - x0) > 40) { defiler(e.getX() < x0 ? 1 : -1); return true; }
+        else if (e.getActionMasked() == MotionEvent.ACTION_UP && !Float.isNaN(x0) && Math.abs(e.getX() - x0) > 40) {
+          float debut = x0; x0 = Float.NaN; defiler(e.getX() < debut ? 1 : -1); return true;
+        }
         return false;
       }
       @Override public boolean onInterceptTouchEvent(MotionEvent e) { return glisse(e); }

@@ -50,7 +50,8 @@ public final class WDAPIVM {
   /** Runs an event of a control; 18 is the click. */
   public static void executeTraitement(WDObjet champ, int traitement) {
     if (traitement != 18) throw new UnsupportedOperationException("executeTraitement " + traitement);
-    ((WDChamp) champ).clicSurBoutonGauche();
+    WDChamp c = (WDChamp) champ;
+    c.declencher(c::clicSurBoutonGauche);
   }
 
   /** Ends the program: the activities of the app are finished. */

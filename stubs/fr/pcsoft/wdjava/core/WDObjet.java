@@ -87,10 +87,7 @@ public abstract class WDObjet {
   public WDObjet opMoins(Object o) { return Valeurs.nombre(getDouble() - toDouble(o), estEntier() && entier(o)); }
   public WDObjet opMult(Object o) { return Valeurs.nombre(getDouble() * toDouble(o), estEntier() && entier(o)); }
   public WDObjet opDiv(Object o) { return Valeurs.nombre(getDouble() / toDouble(o), false); }
-  public WDObjet opMod(Object o) { return Valeurs.nombre(getDouble() % toDouble(o), estEntier() && entier(o)); }
-  public WDObjet opMoinsUnaire() { return Valeurs.nombre(-getDouble(), estEntier()); }
   public void opInc() { setValeur(getDouble() + 1); }
-  public void opDec() { setValeur(getDouble() - 1); }
   /** True when this value holds a whole-number type (so integer arithmetic stays integer). */
   protected boolean estEntier() { return false; }
   private static boolean entier(Object o) {

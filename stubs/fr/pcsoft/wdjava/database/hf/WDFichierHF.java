@@ -114,21 +114,16 @@ public class WDFichierHF extends WDObjet {
   }
   public boolean modifie() {
     if (requete != null || id == 0) return WDBaseHF.echec("hModifie: no current record in " + nom);
-    return WDBaseHF.db().update(nom, valeurs(), "rowid = " + id, null) == 1 || WDBaseHF.echec("hModifie: record " + id + " of " + nom + " no longer exists");
+    return WDBaseHF.db().update(nom, valeurs(), "rowid = ?", new String[] { Long.toString(id) }) == 1 || WDBaseHF.echec("hModifie: record " + id + " of " + nom + " no longer exists");
   }
   public boolean supprime() {
     if (requete != null || id == 0) return WDBaseHF.echec("hSupprime: no current record in " + nom);
-    boolean ok = WDBaseHF.db().delete(nom, "rowid = " + id, null) == 1;
+    boolean ok = WDBaseHF.db().delete(nom, "rowid = ?", new String[] { Long.toString(id) }) == 1;
     id = 0; trouve = false;
     return ok || WDBaseHF.echec("hSupprime: record already deleted in " + nom);
   }
 
   // ---- queries ----------------------------------------------------------------------------------
-  /** Sets the parameters by their rank #n, as a report's iInitRequeteEtat passes them. */
-  public void setParametres(Object... valeurs) {
-    for (Matcher m = PARAM.matcher(requete.getCodeSQLOriginal()); m.find(); )
-      if (Integer.parseInt(m.group(2)) < valeurs.length) getRubriqueSansCasseNiAccent(m.group(1)).setValeur(valeurs[Integer.parseInt(m.group(2))]);
-  }
   /** Runs the query's SQL: each {Name#n} bound as a parameter; a condition whose parameter is NULL or unset is dropped. */
   public boolean executer() {
     if (requete == null) return WDBaseHF.echec(nom + " is not a query");

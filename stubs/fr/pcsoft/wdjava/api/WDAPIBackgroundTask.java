@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDHote;
-import java.text.Normalizer;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public final class WDAPIBackgroundTask {
   private WDAPIBackgroundTask() {}
@@ -21,14 +21,14 @@ public final class WDAPIBackgroundTask {
   /** Runs the procedure every `minutes` minutes from now on; returns the task's id (> 0). */
   public static int tacheEnArrierePlanAjoute(WDObjet procedure, WDObjet minutes) {
     long ms = minutes.getLong() * 60_000L;
-    String nom = sansAccent(procedure.getString());
+    String nom = WDProjet.sansAccent(procedure.getString());
     WDHote.getContexte().getSystemService(AlarmManager.class)
         .setInexactRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + ms, ms, alarme(nom, PendingIntent.FLAG_UPDATE_CURRENT));
     return id(nom);
   }
   /** False when no task runs that procedure. */
   public static boolean tacheEnArrierePlanSupprime(WDObjet procedure) {
-    PendingIntent pi = alarme(sansAccent(procedure.getString()), PendingIntent.FLAG_NO_CREATE);
+    PendingIntent pi = alarme(WDProjet.sansAccent(procedure.getString()), PendingIntent.FLAG_NO_CREATE);
     if (pi == null) return false;
     WDHote.getContexte().getSystemService(AlarmManager.class).cancel(pi);
     pi.cancel();
@@ -41,7 +41,6 @@ public final class WDAPIBackgroundTask {
     return PendingIntent.getBroadcast(c, id(nom), i, flags | PendingIntent.FLAG_IMMUTABLE);
   }
   private static int id(String nom) { return 1 + (nom.hashCode() & 0xffff); }
-  private static String sansAccent(String s) { return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", ""); }
 
   /** Receives the alarms (manifest: receiver, not exported). */
   public static class Recepteur extends BroadcastReceiver {

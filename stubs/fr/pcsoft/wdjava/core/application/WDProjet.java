@@ -30,9 +30,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
   public static WDProjet getInstance() { return instance; }
 
   /** Names of windows, controls, procedures and globals compare without case or accents. */
-  public static String sansCasseNiAccent(String s) {
-    return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toUpperCase(Locale.ROOT).trim();
-  }
+  public static String sansCasseNiAccent(String s) { return sansAccent(s).toUpperCase(Locale.ROOT).trim(); }
+  public static String sansAccent(String s) { return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", ""); }
 
   // ---- registration (constructor of the generated project) -----------------------------------
   public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean b) {}

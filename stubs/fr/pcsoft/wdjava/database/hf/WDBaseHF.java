@@ -7,11 +7,11 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.core.application.WDHote;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
 import java.util.*;
 
 public final class WDBaseHF {
@@ -29,7 +29,7 @@ public final class WDBaseHF {
   public static void ajouterRequete(WDDescRequeteWDR r) { REQUETES.put(norm(r.getNomLogique()), r); }
 
   /** Names compare without case or accents. */
-  public static String norm(String s) { return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT).trim(); }
+  public static String norm(String s) { return WDProjet.sansAccent(s).toLowerCase(Locale.ROOT).trim(); }
 
   /** The file or query of that name (one object, so one current record, for the whole app). */
   public static WDFichierHF get(String nom) {

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.Valeurs;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import java.text.Normalizer;
 
 public abstract class WDChamp extends WDObjet {
   protected String nom = "", libelle = "";
@@ -248,6 +247,6 @@ public abstract class WDChamp extends WDObjet {
   /** The word of an image path: file name without folder, extension, "@dpi" variant or "?" suffix. */
   protected static String motImage(String chemin) {
     String s = chemin.replaceAll("\\?.*", "").replaceAll(".*[\\\\/]", "").replaceAll("\\.[^.]*$", "").replaceAll("@dpi\\w*", "");
-    return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+    return fr.pcsoft.wdjava.core.application.WDProjet.sansAccent(s);
   }
 }

@@ -2,7 +2,6 @@ package com.vallelia.ma_tension_arterielle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +12,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -30,8 +27,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterneExt;
-import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
-import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -56,11 +51,11 @@ public class MenuRappelTest {
 
   @Test
   public void rappel_enregistre_programme_puis_notifie() {
-    GWDPMa_tension_arterielle p = demarrer();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     GWDFIFI_REMINDER1 matin = ouvrirRappels(p);
     assertEquals("08:00", texte(matin.mWD_SAI_HEURE_REMINDER1));
 
-    saisir(matin.mWD_SAI_HEURE_REMINDER1, "00:00");   // passed at any hour the test runs
+    Appli.saisir(matin.mWD_SAI_HEURE_REMINDER1, "00:00");   // passed at any hour the test runs
     Appli.clic(matin.mWD_INT_ETAT_RAPPEL);
     assertEquals("0000", parametre("HEURE_REMINDER1"));
     assertEquals("1", parametre("ETAT_RAPPEL1"));
@@ -82,7 +77,7 @@ public class MenuRappelTest {
   /** ProcTraitementAlarmeEnArrièrePlan, run as the receiver runs it, with the saved parameters it reads. */
   @Test
   public void rappel_procedure_ne_notifie_qu_une_fois_par_jour_une_fois_l_heure_passee() {
-    demarrer();
+    Appli.accueil();
     ShadowNotificationManager notifications = notifications();
     WDAPIPersist.sauveParametre("HEURE_REMINDER1", "0000");
     WDAPIPersist.sauveParametre("ETAT_RAPPEL1", "0");
@@ -108,29 +103,29 @@ public class MenuRappelTest {
   /** Morning times run from 00:00 to 12:00, evening times from 12:01 to 23:59; a time outside is put back. */
   @Test
   public void rappel_heures_bornees_matin_et_soir() {
-    GWDPMa_tension_arterielle p = demarrer();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     GWDFIFI_REMINDER1 matin = ouvrirRappels(p);
     GWDFIFI_REMINDER2 soir = p.mWD_FI_REMINDER2;
 
-    saisir(matin.mWD_SAI_HEURE_REMINDER1, "12:00");
+    Appli.saisir(matin.mWD_SAI_HEURE_REMINDER1, "12:00");
     assertEquals("1200", parametre("HEURE_REMINDER1"));
-    saisir(matin.mWD_SAI_HEURE_REMINDER1, "12:01");
+    Appli.saisir(matin.mWD_SAI_HEURE_REMINDER1, "12:01");
     assertEquals("The reminder time must be between midnight and noon", ShadowToast.getTextOfLatestToast());
     assertEquals("08:00", texte(matin.mWD_SAI_HEURE_REMINDER1));
     assertEquals("1200", parametre("HEURE_REMINDER1"));
 
-    saisir(soir.mWD_SAI_HEURE_REMINDER2, "12:00");
+    Appli.saisir(soir.mWD_SAI_HEURE_REMINDER2, "12:00");
     assertEquals("The reminder time must be between noon and midnight", ShadowToast.getTextOfLatestToast());
     assertEquals("19:00", texte(soir.mWD_SAI_HEURE_REMINDER2));
     assertNull(parametre("HEURE_REMINDER2"));
-    saisir(soir.mWD_SAI_HEURE_REMINDER2, "12:01");
+    Appli.saisir(soir.mWD_SAI_HEURE_REMINDER2, "12:01");
     assertEquals("1201", parametre("HEURE_REMINDER2"));
   }
 
   /** The two reminders share one task: it stays while either is on, and goes when both are off. */
   @Test
   public void rappel_tache_retiree_quand_les_deux_sont_arretes() {
-    GWDPMa_tension_arterielle p = demarrer();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     GWDFIFI_REMINDER1 matin = ouvrirRappels(p);
     ShadowAlarmManager alarmes = shadowOf(app().getSystemService(AlarmManager.class));
     Appli.clic(matin.mWD_INT_ETAT_RAPPEL);
@@ -149,7 +144,7 @@ public class MenuRappelTest {
 
   @Test
   public void imc_calcule_et_classe() {
-    GWDPMa_tension_arterielle p = demarrer();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     menu(p, p.mWD_FI_SLIDE_MENU.mWD_BTN_IMC);
     WDFenetre imc = p.mWD_FEN_IMC2;
     assertSame(imc, Appli.devant());
@@ -164,7 +159,7 @@ public class MenuRappelTest {
   /** Underweight below 18.5, normal from 18.5; morbid obesity above 40; nothing without a height. */
   @Test
   public void imc_classes_aux_bornes() {
-    GWDPMa_tension_arterielle p = demarrer();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     menu(p, p.mWD_FI_SLIDE_MENU.mWD_BTN_IMC);
     assertEquals(1, classeImc(p, "200", "73.9"));   // 18.475
     assertEquals(2, classeImc(p, "200", "74"));     // 18.5
@@ -196,7 +191,7 @@ public class MenuRappelTest {
   /** Closed with the Back key, a tip is not acknowledged: it opens again with its window. */
   @Test
   public void conseil_ferme_sans_compris_revient() {
-    GWDPMa_tension_arterielle p = demarrer();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     ouvrirRappels(p);
     assertEquals(0, conseil(4));
     p.mWD_FEN_RAPPEL_V2.toucheRetour();
@@ -214,7 +209,7 @@ public class MenuRappelTest {
   /** Each carousel opens on its first page; a swipe turns the page; the bubbles go on the last one. */
   @Test
   public void carrousels_de_conseils() {
-    GWDPMa_tension_arterielle p = demarrer();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     menu(p, p.mWD_FI_SLIDE_MENU.mWD_BTN_CompteEnfant);
     carrousel(p.mWD_FEN_CONSEILS_HYGIENE_VIE, 10);
     menu(p, p.mWD_FI_SLIDE_MENU.mWD_BTN_CONSEILS_OBSERVANCE);
@@ -227,7 +222,7 @@ public class MenuRappelTest {
 
   @Test
   public void menu_lateral_ouvre_chaque_fenetre() {
-    GWDPMa_tension_arterielle p = demarrer();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     Object[][] entrees = {
       {p.mWD_FI_SLIDE_MENU.mWD_BTN_CompteEnfant, p.mWD_FEN_CONSEILS_HYGIENE_VIE},
       {p.mWD_FI_SLIDE_MENU.mWD_BTN_CONSEILS_OBSERVANCE, p.mWD_FEN_Conseils_Observance},
@@ -286,7 +281,7 @@ public class MenuRappelTest {
   /** FEN_NOTE: under 4 stars a thank-you and the window closes; from 4 stars the store page. */
   @Test
   public void note_merci_sous_quatre_etoiles_sinon_fiche_du_store() {
-    GWDPMa_tension_arterielle p = demarrer();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     parametres(p, p.mWD_FI_PARAMETRE.mWD_BTN_Contacter_Develeppeur2);
     etoiles(dans(p.mWD_FEN_NOTE, "NOTE_NOTE"), 3);
     assertEquals(3, dans(p.mWD_FEN_NOTE, "NOTE_NOTE").getInt());
@@ -304,7 +299,7 @@ public class MenuRappelTest {
   /** Each pane hides itself: FI_PARAMETRE's entries hide pane 1 (the mend), not the side menu's pane 0. */
   @Test
   public void volets_masques_par_leur_propre_code() {
-    GWDPMa_tension_arterielle p = demarrer();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     Appli.clic(p.mWD_FEN_MAIN.mWD_BTN_MENU);
     Appli.clic(p.mWD_FEN_MAIN.mWD_BTN_PARAMETRE);
     assertTrue(p.mWD_FEN_MAIN.isVoletVisible(0));
@@ -322,13 +317,6 @@ public class MenuRappelTest {
   // ---- helpers ----------------------------------------------------------------------------------
 
   private static Application app() { return RuntimeEnvironment.getApplication(); }
-
-  /** The app started, its first-use tips put aside with the Back key (not acknowledged). */
-  private static GWDPMa_tension_arterielle demarrer() {
-    GWDPMa_tension_arterielle p = Appli.demarrer();
-    while (Appli.devant() != p.mWD_FEN_MAIN) { Appli.devant().toucheRetour(); Appli.suivre(); }
-    return p;
-  }
 
   /** The home window closed and the app launched again from its launcher, its process still there. */
   private static void relancer(GWDPMa_tension_arterielle p) {
@@ -374,11 +362,6 @@ public class MenuRappelTest {
     return p.mWD_FI_REMINDER1;
   }
 
-  private static void saisir(WDChamp champ, String texte) {
-    ((EditText) champ.getVue()).setText(texte);
-    Appli.suivre();
-  }
-
   private static String texte(WDChamp champ) { return ((EditText) champ.getVue()).getText().toString(); }
 
   private static String parametre(String nom) { String v = WDAPIPersist.chargeParametre(nom, "\u0000").getString(); return v.equals("\u0000") ? null : v; }
@@ -387,29 +370,21 @@ public class MenuRappelTest {
 
   /** parametre.conseil_n as stored in the database. */
   private static int conseil(int n) {
-    String base = app().getDatabasePath("ma_tension_arterielle.db").getPath();
-    try (SQLiteDatabase db = SQLiteDatabase.openDatabase(base, null, SQLiteDatabase.OPEN_READONLY);
-        Cursor c = db.rawQuery("SELECT conseil_" + n + " FROM parametre ORDER BY idparametre LIMIT 1", null)) {
-      assertTrue(c.moveToFirst());
-      return c.getInt(0);
-    }
+    return Integer.parseInt(Appli.lignes("SELECT conseil_" + n + " FROM parametre ORDER BY idparametre LIMIT 1").get(0));
   }
 
   /** A control of a window, also in the cells of its layout DISP_SansNom1. */
   private static WDChamp dans(WDFenetreBase f, String nom) {
-    WDChamp c = f.chercherChamp(nom), disp = f.chercherChamp("DISP_SansNom1");
-    if (c == null && disp instanceof WDChampDisposition)
-      for (WDCellule ce : ((WDChampDisposition) disp).cellules) for (WDChamp ch : ce.champs) if (ch.getNom().equals(nom)) c = ch;
-    assertNotNull(nom, c);
-    return c;
+    WDChamp c = f.chercherChamp(nom);
+    return c != null ? c : Appli.dansDisposition(f.chercherChamp("DISP_SansNom1"), nom);
   }
 
   /** Height and weight typed, Calculate pressed; the class whose marker shows (0: none, input plane kept). */
   private static int classeImc(GWDPMa_tension_arterielle p, String taille, String poids) {
     WDFenetre imc = p.mWD_FEN_IMC2;
     if (imc.getProp(EWDPropriete.PROP_PLAN).getInt() == 2) Appli.clic(p.mWD_FEN_IMC2.mWD_BTN_Back);
-    saisir(dans(imc, "SAI_TAILLE"), taille);
-    saisir(dans(imc, "SAI_POIDS"), poids);
+    Appli.saisir(dans(imc, "SAI_TAILLE"), taille);
+    Appli.saisir(dans(imc, "SAI_POIDS"), poids);
     Appli.clic(dans(imc, "BTN_CALCULER"));
     if (imc.getProp(EWDPropriete.PROP_PLAN).getInt() != 2) return 0;
     int classe = 0;

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.widget.EditText;
 import android.widget.RadioGroup;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDFFEN_EDITER_RELEVE;
@@ -24,14 +21,11 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,11 +41,7 @@ public class NoteGrapheTest {
   /** The app started, the first-use tips put away with the Back key: FEN_MAIN in front. */
   @Before
   public void demarrer() {
-    p = Appli.demarrer();
-    while (Appli.devant() != p.mWD_FEN_MAIN) {
-      Appli.devant().toucheRetour();
-      Appli.suivre();
-    }
+    p = Appli.accueil();
   }
 
   // ---- job 5: the day note ---------------------------------------------------------------------
@@ -65,25 +55,25 @@ public class NoteGrapheTest {
     Appli.clic(champ(e.mWD_BTN_AJOUTER_EDITER_NOTE));
     GWDFFEN_NOTE_CREATION c = p.mWD_FEN_NOTE_CREATION;
     assertTrue(c.isOuverte());
-    saisir(champ(c.mWD_SAI_NOTE), "Tired after the walk");
+    Appli.saisir(champ(c.mWD_SAI_NOTE), "Tired after the walk");
     Appli.clic(champ(c.mWD_BTN_Enregistrer_ma_note1));
     assertFalse(c.isOuverte());
     assertEquals("\r\nNote saved\r\n", ShadowToast.getTextOfLatestToast());
-    assertEquals(Arrays.asList(jour + "|Tired after the walk"), lignes("SELECT date_note, observation FROM note"));
+    assertEquals(Arrays.asList(jour + "|Tired after the walk"), Appli.lignes("SELECT date_note, observation FROM note"));
 
     Appli.clic(champ(e.mWD_BTN_AJOUTER_EDITER_NOTE));
     GWDFFEN_NOTE_MODIFICATION m = p.mWD_FEN_NOTE_MODIFICATION;
     assertTrue(m.isOuverte());
-    saisir(champ(m.mWD_SAI_NOTE), "Headache");
+    Appli.saisir(champ(m.mWD_SAI_NOTE), "Headache");
     Appli.clic(champ(m.mWD_BTN_Enregistrer_ma_note));
     assertFalse(m.isOuverte());
-    assertEquals(Arrays.asList(jour + "|Headache"), lignes("SELECT date_note, observation FROM note"));
+    assertEquals(Arrays.asList(jour + "|Headache"), Appli.lignes("SELECT date_note, observation FROM note"));
 
     Appli.clic(champ(e.mWD_BTN_AJOUTER_EDITER_NOTE));
     Appli.clic(champ(m.mWD_BTN_SUPPRIMER_NOTE));
     repondre(AlertDialog.BUTTON_POSITIVE);
     assertFalse(m.isOuverte());
-    assertEquals(Arrays.asList(), lignes("SELECT date_note, observation FROM note"));
+    assertEquals(Arrays.asList(), Appli.lignes("SELECT date_note, observation FROM note"));
   }
 
   /** A date with a note opens the modification (delete offered, "No" keeps it); another date the creation. */
@@ -105,11 +95,11 @@ public class NoteGrapheTest {
     Appli.clic(champ(m.mWD_BTN_SUPPRIMER_NOTE));
     repondre(AlertDialog.BUTTON_NEGATIVE);
     assertTrue(m.isOuverte());
-    assertEquals(Arrays.asList(aaaammjj(AUJOURDHUI) + "|Dizzy"), lignes("SELECT date_note, observation FROM note"));
+    assertEquals(Arrays.asList(aaaammjj(AUJOURDHUI) + "|Dizzy"), Appli.lignes("SELECT date_note, observation FROM note"));
     Appli.clic(champ(m.mWD_BTN_FERMER1));
 
     // the reading's date changed to a day without a note: the creation, for that day
-    saisir(champ(e.mWD_SAI_Date), AUJOURDHUI.minusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+    Appli.saisir(champ(e.mWD_SAI_Date), AUJOURDHUI.minusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
     Appli.clic(champ(e.mWD_BTN_AJOUTER_EDITER_NOTE));
     GWDFFEN_NOTE_CREATION c = p.mWD_FEN_NOTE_CREATION;
     assertTrue(c.isOuverte());
@@ -198,15 +188,8 @@ public class NoteGrapheTest {
 
   /** A reading saved as FEN_EDITER_RELEVE saves it: the record, the day's averages, the list reloaded. */
   private void releve(LocalDate jour, String heure, int systole, int diastole, int pouls) {
-    WDObjet r = WDAPIHF.getFichierSansCasseNiAccent("releve");
-    WDAPIHF.hRaz(r);
-    r.getRubriqueSansCasseNiAccent("date").setValeur(aaaammjj(jour));
-    r.getRubriqueSansCasseNiAccent("heure").setValeur(heure);
-    r.getRubriqueSansCasseNiAccent("systole").setValeur(systole);
-    r.getRubriqueSansCasseNiAccent("diastole").setValeur(diastole);
-    r.getRubriqueSansCasseNiAccent("pouls").setValeur(pouls);
-    assertTrue(WDAPIHF.hAjoute(r).getBoolean());
-    GWDCPCOL_ProceduresGlobales.fWD_update_Moyenne(r.getRubriqueSansCasseNiAccent("date"));
+    Appli.releve(aaaammjj(jour), heure, systole, diastole, pouls, 0);
+    GWDCPCOL_ProceduresGlobales.fWD_update_Moyenne(WDAPIHF.getFichierSansCasseNiAccent("releve").getRubriqueSansCasseNiAccent("date"));
     p.mWD_FEN_MAIN.fWD_afficheReleves_V4();
   }
 
@@ -238,8 +221,6 @@ public class NoteGrapheTest {
 
   private static WDChampGraphe graphe(Object c) { return (WDChampGraphe) c; }
 
-  private static void saisir(WDChamp c, String texte) { ((EditText) c.getVue()).setText(texte); }
-
   /** A button of the dialog on screen, then what it leads to. */
   private static void repondre(int bouton) {
     ShadowAlertDialog.getLatestAlertDialog().getButton(bouton).performClick();
@@ -248,18 +229,4 @@ public class NoteGrapheTest {
 
   private static String aaaammjj(LocalDate d) { return d.format(DateTimeFormatter.BASIC_ISO_DATE); }
 
-  /** Rows of a query on the app's database, through a connection of its own: columns joined by "|". */
-  private static List<String> lignes(String sql) {
-    String chemin = RuntimeEnvironment.getApplication().getDatabasePath("ma_tension_arterielle.db").getPath();
-    List<String> l = new ArrayList<>();
-    try (SQLiteDatabase db = SQLiteDatabase.openDatabase(chemin, null, SQLiteDatabase.OPEN_READONLY);
-        Cursor c = db.rawQuery(sql, null)) {
-      while (c.moveToNext()) {
-        StringBuilder s = new StringBuilder();
-        for (int i = 0; i < c.getColumnCount(); i++) s.append(i > 0 ? "|" : "").append(c.getString(i));
-        l.add(s.toString());
-      }
-    }
-    return l;
-  }
 }

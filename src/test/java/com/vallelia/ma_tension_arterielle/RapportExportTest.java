@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.Spinner;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
@@ -25,8 +24,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
-import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -71,18 +68,18 @@ public class RapportExportTest {
     // patient details: the settings plane from the menu, typed, saved into parametre
     menu(2);
     assertEquals(2, plan(r));
-    saisir(r.mWD_SAI_NOM_PRENOM, "Jeanne Martin");
-    saisir(r.mWD_SAI_NOM_AGE, "67");
-    saisir(r.mWD_SAI_EMAIL_MEDECIN, "dr.leroy@exemple.fr");
-    saisir(r.mWD_SAI_VOTRE_EMAIL, "jeanne@exemple.fr");
+    Appli.saisir(r.mWD_SAI_NOM_PRENOM, "Jeanne Martin");
+    Appli.saisir(r.mWD_SAI_NOM_AGE, "67");
+    Appli.saisir(r.mWD_SAI_EMAIL_MEDECIN, "dr.leroy@exemple.fr");
+    Appli.saisir(r.mWD_SAI_VOTRE_EMAIL, "jeanne@exemple.fr");
     Appli.clic(r.mWD_BTN_Valider1);
     assertEquals(3, plan(r));
     assertArrayEquals(new String[] {"Jeanne Martin", "67", "dr.leroy@exemple.fr", "jeanne@exemple.fr"},
         parametre("nom_prenom", "usr_age", "medecin_email", "usr_email"));
     // the period of January 2024 (its last day included), then the report: the PDF file, then the
     // Print/PDF question
-    saisir(periode(r, "SAI_DebutPeriode"), "01/01/2024");
-    saisir(periode(r, "SAI_FinPeriode"), "31/01/2024");
+    Appli.saisir(periode(r, "SAI_DebutPeriode"), "01/01/2024");
+    Appli.saisir(periode(r, "SAI_FinPeriode"), "31/01/2024");
     periode(r, "BTN_Valider").getVue().performClick();
     File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "MTA_PDF.PDF");
     String texte = textePdf(pdf);
@@ -119,7 +116,7 @@ public class RapportExportTest {
     choisirPeriode(r, 12);
     assertPeriode(r, LocalDate.of(j.getYear() - 1, 1, 1), LocalDate.of(j.getYear() - 1, 12, 31));
     // leaving a start typed after the end moves the end to it...
-    saisir(fin, "05/03/2024");
+    Appli.saisir(fin, "05/03/2024");
     quitter(debut, "10/03/2024", fin);
     assertEquals("20240310", valeur(fin));
     // ...and leaving an end typed before the start moves the start down to it
@@ -133,16 +130,16 @@ public class RapportExportTest {
     accueil();
     GWDFFEN_RAPPORT_PDF r = ouvrirRapport();
     menu(2);
-    saisir(r.mWD_SAI_NOM_PRENOM, "Paul Durand");
+    Appli.saisir(r.mWD_SAI_NOM_PRENOM, "Paul Durand");
     r.toucheRetour();
     Appli.suivre();
     assertEquals(3, plan(r));
     assertEquals("", parametre("nom_prenom")[0]);
     // saved without a name: age and e-mail stay out of the report's header
     menu(2);
-    saisir(r.mWD_SAI_NOM_PRENOM, "");
-    saisir(r.mWD_SAI_NOM_AGE, "83");
-    saisir(r.mWD_SAI_VOTRE_EMAIL, "paul@exemple.fr");
+    Appli.saisir(r.mWD_SAI_NOM_PRENOM, "");
+    Appli.saisir(r.mWD_SAI_NOM_AGE, "83");
+    Appli.saisir(r.mWD_SAI_VOTRE_EMAIL, "paul@exemple.fr");
     Appli.clic(r.mWD_BTN_Valider1);
     assertEquals("83", parametre("usr_age")[0]);
     WDAPIDialogue.repondre(2); // the Print/PDF question: PDF
@@ -174,7 +171,7 @@ public class RapportExportTest {
     assertTrue(GWDPMa_tension_arterielle.vWD_gbIsClientAbonne.getBoolean());
     releve("20240115", "083000", 135, 85, 72);
     GWDFFEN_EXPORTER_CSV e = ouvrirExport();
-    saisir(e.mWD_SAI_VOTRE_EMAIL, "jeanne@exemple.fr");
+    Appli.saisir(e.mWD_SAI_VOTRE_EMAIL, "jeanne@exemple.fr");
     Appli.clic(e.mWD_BTN_START_EXPORT);
     assertFalse(e.isOuverte());
     assertEquals("jeanne@exemple.fr", parametre("usr_email")[0]);
@@ -243,7 +240,7 @@ public class RapportExportTest {
       Appli.clic(p.mWD_FEN_MAIN.mWD_BTN_PARAMETRE);
       appuiLong(p.mWD_FI_PARAMETRE.mWD_BTN_DEBLOCAGE);
       assertSame(p.mWD_FEN_CODE_DEBLOCAGE, Appli.devant());
-      saisir(p.mWD_FEN_CODE_DEBLOCAGE.mWD_SAI_CODE, code);
+      Appli.saisir(p.mWD_FEN_CODE_DEBLOCAGE.mWD_SAI_CODE, code);
       Appli.clic(p.mWD_FEN_CODE_DEBLOCAGE.mWD_BTN_Valider);
       assertFalse(p.mWD_FEN_CODE_DEBLOCAGE.isOuverte());
       assertFalse(ShadowToast.showedToast("OK"));
@@ -258,25 +255,13 @@ public class RapportExportTest {
 
   /** The start, then the first-use tips closed with Back: FEN_MAIN in front. */
   private void accueil() {
-    p = Appli.demarrer();
-    for (int i = 0; i < 5 && Appli.devant() != p.mWD_FEN_MAIN; i++) {
-      Appli.devant().toucheRetour();
-      Appli.suivre();
-    }
+    p = Appli.accueil();
     assertSame(p.mWD_FEN_MAIN, Appli.devant());
   }
 
   /** A reading in releve, through the app's data API. */
   private static void releve(String date, String heure, int systole, int diastole, int pouls) {
-    WDObjet f = WDAPIHF.getFichierSansCasseNiAccent("releve");
-    WDAPIHF.hRaz(f);
-    f.getRubriqueSansCasseNiAccent("date").setValeur(date);
-    f.getRubriqueSansCasseNiAccent("heure").setValeur(heure);
-    f.getRubriqueSansCasseNiAccent("systole").setValeur(systole);
-    f.getRubriqueSansCasseNiAccent("diastole").setValeur(diastole);
-    f.getRubriqueSansCasseNiAccent("pouls").setValeur(pouls);
-    f.getRubriqueSansCasseNiAccent("pulsee").setValeur(systole - diastole);
-    assertTrue(WDAPIHF.hAjoute(f).getBoolean());
+    Appli.releve(date, heure, systole, diastole, pouls, 0);
   }
 
   /** The stored parametre record's items. */
@@ -320,23 +305,15 @@ public class RapportExportTest {
     Appli.suivre();
   }
 
-  /** What the user types into an input field. */
-  private static void saisir(WDChamp champ, String texte) {
-    ((EditText) champ.getVue()).setText(texte);
-    Appli.suivre();
-  }
-
   /** A control of the report plane's layout (DISP_SansNom2), by name. */
   private static WDChamp periode(GWDFFEN_RAPPORT_PDF r, String nom) {
-    WDChampDisposition d = r.mWD_DISP_SansNom2;
-    for (WDCellule c : d.cellules) for (WDChamp ch : c.champs) if (ch.getNom().equals(nom)) return ch;
-    throw new AssertionError(nom);
+    return Appli.dansDisposition(r.mWD_DISP_SansNom2, nom);
   }
 
   /** The user types into a field, then leaves it for another one. */
   private static void quitter(WDChamp champ, String texte, WDChamp autre) {
     champ.getVue().requestFocus();
-    saisir(champ, texte);
+    Appli.saisir(champ, texte);
     autre.getVue().requestFocus();
     Appli.suivre();
   }

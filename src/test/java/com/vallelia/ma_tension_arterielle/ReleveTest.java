@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -21,7 +20,6 @@ import android.widget.ScrollView;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDCPCOL_AdMob_Insterstitiel_Android;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDFFEN_EDITER_RELEVE;
-import com.vallelia.ma_tension_arterielle.wdgen.GWDFFEN_MAIN;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDPMa_tension_arterielle;
 import fr.pcsoft.wdjava.api.AchatsDeTest;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -30,8 +28,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
-import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import java.io.File;
 import java.util.ArrayList;
@@ -67,8 +63,8 @@ public class ReleveTest {
   public void demarrage_fichiersParametreLibellesAchatsEtListe() {
     semer("20240304", "083000", 118, 78, 60, "20240305", "201500", 142, 91, 70);
     GWDPMa_tension_arterielle p = Appli.demarrer();
-    assertTrue(sql("SELECT name FROM sqlite_master WHERE type = 'table'").containsAll(Arrays.asList("releve", "releve_moyenne", "parametre", "note")));
-    assertEquals(Arrays.asList("0|0|0|0|0|0"), sql("SELECT conseil_1, conseil_2, conseil_3, conseil_4, conseil_5, conseil_6 FROM parametre"));
+    assertTrue(Appli.lignes("SELECT name FROM sqlite_master WHERE type = 'table'").containsAll(Arrays.asList("releve", "releve_moyenne", "parametre", "note")));
+    assertEquals(Arrays.asList("0|0|0|0|0|0"), Appli.lignes("SELECT conseil_1, conseil_2, conseil_3, conseil_4, conseil_5, conseil_6 FROM parametre"));
     assertEquals("Your self-measurement reports", texte(p.mWD_FEN_MAIN.mWD_LIB_VOS_RELEVES));
     assertTrue(GWDPMa_tension_arterielle.vWD_bRetinAppListeAchat.getBoolean());
     assertEquals("", GWDPMa_tension_arterielle.vWD_gsListeAchat.getString());
@@ -92,21 +88,21 @@ public class ReleveTest {
 
   @Test
   public void ajout_refuseVideEnregistreMoyenneEtListe() {
-    GWDPMa_tension_arterielle p = accueil();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     GWDFFEN_EDITER_RELEVE e = ouvrirSaisie(p);
     Appli.clic(e.mWD_BTN_Appliquer);
     assertEquals(REFUS, ShadowToast.getTextOfLatestToast());
     assertTrue(e.isOuverte());
-    assertEquals(0, sql("SELECT * FROM releve").size());
+    assertEquals(0, Appli.lignes("SELECT * FROM releve").size());
 
     remplir(e, "05/03/2024", "08:30", "135", "85", "72");
-    saisir(e.mWD_SAI_SpO2, "97");
+    Appli.saisir(e.mWD_SAI_SpO2, "97");
     Appli.clic(e.mWD_BTN_Appliquer);
     assertFalse(e.isOuverte());
     assertSame(p.mWD_FEN_MAIN, Appli.devant());
-    assertEquals(Arrays.asList("20240305|083000|135|85|72|97"), sql("SELECT date, heure, systole, diastole, pouls, saturation FROM releve"));
+    assertEquals(Arrays.asList("20240305|083000|135|85|72|97"), Appli.lignes("SELECT date, heure, systole, diastole, pouls, saturation FROM releve"));
     assertEquals(Arrays.asList("135|85|72|50|97|0|0"),
-        sql("SELECT moyenne_systole_matin, moyenne_diastole_matin, moyenne_pouls_matin, moyenne_pulsee_matin, moyenne_saturation_matin, moyenne_systole_soir, moyenne_pouls_soir FROM releve_moyenne WHERE date = '20240305'"));
+        Appli.lignes("SELECT moyenne_systole_matin, moyenne_diastole_matin, moyenne_pouls_matin, moyenne_pulsee_matin, moyenne_saturation_matin, moyenne_systole_soir, moyenne_pouls_soir FROM releve_moyenne WHERE date = '20240305'"));
     WDTable liste = liste(p);
     assertEquals(Arrays.asList("08:30", "135", "85", "Borderline"), cellules(liste, 1));
     assertEquals(AMBRE, liste.lignes.get(0).couleurFond);
@@ -115,7 +111,7 @@ public class ReleveTest {
 
   @Test
   public void modification_depuisLeMenuDuReleve() {
-    GWDPMa_tension_arterielle p = accueil();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     ajouter(p, "05/03/2024", "08:30", "135", "85", "72");
     WDTable liste = liste(p);
     toucher(liste, 1);
@@ -125,25 +121,25 @@ public class ReleveTest {
     assertSame(e, Appli.devant());
     assertEquals("135", texte(e.mWD_SAI_SYSTOLE));
     assertEquals("08:30", ((EditText) vue(e.mWD_SAI_Heure)).getText().toString());
-    saisir(e.mWD_SAI_Heure, "19:00");
-    saisir(e.mWD_SAI_SYSTOLE, "150");
+    Appli.saisir(e.mWD_SAI_Heure, "19:00");
+    Appli.saisir(e.mWD_SAI_SYSTOLE, "150");
     Appli.clic(e.mWD_BTN_Appliquer);
     assertFalse(e.isOuverte());
     assertFalse(p.mWD_FEN_MENU_RELEVE.isOuverte());
     assertSame(p.mWD_FEN_MAIN, Appli.devant());
-    assertEquals(Arrays.asList("190000|150|85"), sql("SELECT heure, systole, diastole FROM releve"));
-    assertEquals(Arrays.asList("0|150|85"), sql("SELECT moyenne_systole_matin, moyenne_systole_soir, moyenne_diastole_soir FROM releve_moyenne"));
+    assertEquals(Arrays.asList("190000|150|85"), Appli.lignes("SELECT heure, systole, diastole FROM releve"));
+    assertEquals(Arrays.asList("0|150|85"), Appli.lignes("SELECT moyenne_systole_matin, moyenne_systole_soir, moyenne_diastole_soir FROM releve_moyenne"));
     assertEquals(Arrays.asList("19:00", "150", "85", "Hypertension\r\nStage 1"), cellules(liste, 1));
     assertEquals(ORANGE, liste.lignes.get(0).couleurFond);
   }
 
   @Test
   public void suppression_nonGardeOuiSupprime() {
-    GWDPMa_tension_arterielle p = accueil();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     ajouter(p, "05/03/2024", "08:00", "130", "80", "60");
     ajouter(p, "05/03/2024", "09:00", "140", "90", "70");
     WDTable liste = liste(p);
-    assertEquals(Arrays.asList("135|85"), sql("SELECT moyenne_systole_matin, moyenne_diastole_matin FROM releve_moyenne"));
+    assertEquals(Arrays.asList("135|85"), Appli.lignes("SELECT moyenne_systole_matin, moyenne_diastole_matin FROM releve_moyenne"));
 
     toucher(liste, 2);
     Appli.clic(p.mWD_FEN_MENU_RELEVE.mWD_BTN_DELETE_CHARGE);
@@ -152,7 +148,7 @@ public class ReleveTest {
     question.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     Appli.suivre();
     assertFalse(p.mWD_FEN_MENU_RELEVE.isOuverte());
-    assertEquals(2, sql("SELECT * FROM releve").size());
+    assertEquals(2, Appli.lignes("SELECT * FROM releve").size());
 
     toucher(liste, 2);
     Appli.clic(p.mWD_FEN_MENU_RELEVE.mWD_BTN_DELETE_CHARGE);
@@ -160,15 +156,15 @@ public class ReleveTest {
     Appli.suivre();
     assertEquals("\r\nRecord deleted\r\n", ShadowToast.getTextOfLatestToast());
     assertFalse(p.mWD_FEN_MENU_RELEVE.isOuverte());
-    assertEquals(Arrays.asList("080000|130"), sql("SELECT heure, systole FROM releve"));
-    assertEquals(Arrays.asList("130|80"), sql("SELECT moyenne_systole_matin, moyenne_diastole_matin FROM releve_moyenne"));
+    assertEquals(Arrays.asList("080000|130"), Appli.lignes("SELECT heure, systole FROM releve"));
+    assertEquals(Arrays.asList("130|80"), Appli.lignes("SELECT moyenne_systole_matin, moyenne_diastole_matin FROM releve_moyenne"));
     assertEquals(1, liste.lignes.size());
     assertEquals(Arrays.asList("08:00", "130", "80", "Borderline"), cellules(liste, 1));
   }
 
   @Test
   public void norme_choixUsaRecoloreLaListe() {
-    GWDPMa_tension_arterielle p = accueil();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     ajouter(p, "05/03/2024", "08:30", "145", "85", "72");
     WDTable liste = liste(p);
     assertEquals(ORANGE, liste.lignes.get(0).couleurFond);
@@ -179,7 +175,7 @@ public class ReleveTest {
     WDFenetre classification = p.mWD_FEN_Classification;
     assertSame(classification, Appli.devant());
     assertFalse(p.mWD_FEN_MAIN.isVoletVisible(1));
-    RadioGroup normes = (RadioGroup) dansDisposition(classification, "SEL_CLASSIFICATION").getVue();
+    RadioGroup normes = (RadioGroup) Appli.dansDisposition(classification.chercherChamp("DISP_SansNom1"), "SEL_CLASSIFICATION").getVue();
     ((RadioButton) normes.getChildAt(1)).performClick();
     Appli.suivre();
     assertEquals(Arrays.asList("08:30", "145", "85", "Hypertension stage 1"), cellules(liste, 1));
@@ -188,7 +184,7 @@ public class ReleveTest {
     assertEquals(View.VISIBLE, vue(p.mWD_FI_PARAMETRE.mWD_LIB_TYPE_CLASSIFICATION_USA).getVisibility());
 
     // FEN_USA's table shows the same label in the same colour
-    Appli.clic(dansDisposition(classification, "BTN_LIEN_USA"));
+    Appli.clic(Appli.dansDisposition(classification.chercherChamp("DISP_SansNom1"), "BTN_LIEN_USA"));
     WDTable usa = table(p.mWD_FEN_USA.mWD_TABLE_TABLE);
     assertEquals("Hypertension stage 1", usa.lignes.get(2).cellules.get(0));
     assertEquals(ROUGE, usa.lignes.get(2).couleurFond);
@@ -201,7 +197,7 @@ public class ReleveTest {
   @Test
   public void pub_interstitielApresEnregistrementPourNonAbonne() {
     GWDCPCOL_AdMob_Insterstitiel_Android.interstitial = null;
-    GWDPMa_tension_arterielle p = accueil();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     GWDFFEN_EDITER_RELEVE e = ouvrirSaisie(p);
     remplir(e, "05/03/2024", "08:30", "120", "80", "70");
     vue(e.mWD_BTN_Appliquer).performClick();
@@ -219,10 +215,10 @@ public class ReleveTest {
   public void pub_aucunInterstitielPourAbonne() {
     GWDCPCOL_AdMob_Insterstitiel_Android.interstitial = null;
     AchatsDeTest.payer("abonnement_1_an\tGPA.1234-5678\t20240101");
-    GWDPMa_tension_arterielle p = accueil();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     assertTrue(GWDPMa_tension_arterielle.vWD_gbIsClientAbonne.getBoolean());
     ajouter(p, "05/03/2024", "08:30", "120", "80", "70");
-    assertEquals(1, sql("SELECT * FROM releve").size());
+    assertEquals(1, Appli.lignes("SELECT * FROM releve").size());
     assertNull(GWDCPCOL_AdMob_Insterstitiel_Android.interstitial);
   }
 
@@ -232,12 +228,12 @@ public class ReleveTest {
   @Test
   public void moyenneDuJour_matinSoirArrondiesRelues() {
     Appli.demarrer();
-    enregistrer("20240305", "080000", 120, 80, 60, 97);
-    enregistrer("20240305", "115900", 125, 81, 61, 98);
+    Appli.releve("20240305", "080000", 120, 80, 60, 97);
+    Appli.releve("20240305", "115900", 125, 81, 61, 98);
     GWDCPCOL_ProceduresGlobales.fWD_update_Moyenne(new WDChaineU("20240305"));
-    enregistrer("20240305", "120000", 130, 85, 70, 96);
-    enregistrer("20240305", "201500", 135, 88, 75, 98);
-    enregistrer("20240306", "090000", 160, 100, 80, 95);
+    Appli.releve("20240305", "120000", 130, 85, 70, 96);
+    Appli.releve("20240305", "201500", 135, 88, 75, 98);
+    Appli.releve("20240306", "090000", 160, 100, 80, 95);
     GWDCPCOL_ProceduresGlobales.fWD_update_Moyenne(new WDChaineU("20240305"));
 
     WDObjet req = WDAPIHF.getFichierSansCasseNiAccent("req_moyenne");
@@ -278,7 +274,7 @@ public class ReleveTest {
   /** Systole, diastole and pulse: empty or "0" is refused with the message, nothing saved; SpO2 may stay empty. */
   @Test
   public void saisie_refusVideOuZero() {
-    GWDPMa_tension_arterielle p = accueil();
+    GWDPMa_tension_arterielle p = Appli.accueil();
     GWDFFEN_EDITER_RELEVE e = ouvrirSaisie(p);
     String[][] refuses = {{"", "85", "72"}, {"135", "", "72"}, {"135", "85", ""}, {"0", "85", "72"}, {"135", "0", "72"}, {"135", "85", "0"}};
     for (String[] r : refuses) {
@@ -288,23 +284,13 @@ public class ReleveTest {
       assertEquals(Arrays.toString(r), REFUS, ShadowToast.getTextOfLatestToast());
       assertTrue(e.isOuverte());
     }
-    assertEquals(0, sql("SELECT * FROM releve").size());
+    assertEquals(0, Appli.lignes("SELECT * FROM releve").size());
     remplir(e, "05/03/2024", "08:30", "135", "85", "72");
     Appli.clic(e.mWD_BTN_Appliquer);
-    assertEquals(Arrays.asList("135|0"), sql("SELECT systole, saturation FROM releve"));
+    assertEquals(Arrays.asList("135|0"), Appli.lignes("SELECT systole, saturation FROM releve"));
   }
 
   // ---- helpers --------------------------------------------------------------------------------
-
-  /** The app started, the first-use windows over FEN_MAIN closed with the Back key. */
-  private static GWDPMa_tension_arterielle accueil() {
-    GWDPMa_tension_arterielle p = Appli.demarrer();
-    while (Appli.devant() != p.mWD_FEN_MAIN) {
-      Appli.devant().toucheRetour();
-      Appli.suivre();
-    }
-    return p;
-  }
 
   /** FEN_MAIN's add button, then past the input help (plane 4) if it shows. */
   private static GWDFFEN_EDITER_RELEVE ouvrirSaisie(GWDPMa_tension_arterielle p) {
@@ -324,11 +310,11 @@ public class ReleveTest {
   }
 
   private static void remplir(GWDFFEN_EDITER_RELEVE e, String date, String heure, String sys, String dia, String pouls) {
-    saisir(e.mWD_SAI_Date, date);
-    saisir(e.mWD_SAI_Heure, heure);
-    saisir(e.mWD_SAI_SYSTOLE, sys);
-    saisir(e.mWD_SAI_DIASTOLE, dia);
-    saisir(e.mWD_SAI_POULS, pouls);
+    Appli.saisir(e.mWD_SAI_Date, date);
+    Appli.saisir(e.mWD_SAI_Heure, heure);
+    Appli.saisir(e.mWD_SAI_SYSTOLE, sys);
+    Appli.saisir(e.mWD_SAI_DIASTOLE, dia);
+    Appli.saisir(e.mWD_SAI_POULS, pouls);
   }
 
   private static String texte(WDChamp c) {
@@ -345,11 +331,6 @@ public class ReleveTest {
 
   private static WDTable liste(GWDPMa_tension_arterielle p) {
     return p.mWD_FEN_MAIN.mWD_ZR_RELEVE;
-  }
-
-  /** Typed by the user. */
-  private static void saisir(WDChamp champ, String texte) {
-    ((EditText) champ.getVue()).setText(texte);
   }
 
   /** A tap on row n of a table. */
@@ -380,28 +361,8 @@ public class ReleveTest {
     return l;
   }
 
-  private static WDChamp dansDisposition(WDFenetre f, String nom) {
-    for (WDCellule c : ((WDChampDisposition) f.chercherChamp("DISP_SansNom1")).cellules) {
-      for (WDChamp ch : c.champs) if (ch.getNom().equals(nom)) return ch;
-    }
-    throw new AssertionError(nom);
-  }
-
   private static int rvb(int r, int v, int b) {
     return r + 256 * v + 65536 * b;
-  }
-
-  /** A reading added through the app's data functions, as FEN_EDITER_RELEVE adds one. */
-  private static void enregistrer(String date, String heure, int sys, int dia, int pouls, int sat) {
-    WDObjet releve = WDAPIHF.getFichierSansCasseNiAccent("releve");
-    WDAPIHF.hRaz(releve);
-    releve.getRubriqueSansCasseNiAccent("date").setValeur(date);
-    releve.getRubriqueSansCasseNiAccent("heure").setValeur(heure);
-    releve.getRubriqueSansCasseNiAccent("systole").setValeur(sys);
-    releve.getRubriqueSansCasseNiAccent("diastole").setValeur(dia);
-    releve.getRubriqueSansCasseNiAccent("pouls").setValeur(pouls);
-    releve.getRubriqueSansCasseNiAccent("saturation").setValeur(sat);
-    assertTrue(WDAPIHF.hAjoute(releve).getBoolean());
   }
 
   /** Readings of an earlier session, in the data file before the app starts: date, time, systole, diastole, pulse... */
@@ -412,19 +373,6 @@ public class ReleveTest {
         db.execSQL("INSERT INTO releve (date, heure, systole, diastole, pouls, saturation, pulsee) VALUES (?, ?, ?, ?, ?, 0, 0)", new Object[] {v[i], v[i + 1], v[i + 2], v[i + 3], v[i + 4]});
       }
     }
-  }
-
-  /** Rows of a query on the app's database, columns joined by "|". */
-  private static List<String> sql(String requete) {
-    List<String> l = new ArrayList<>();
-    try (SQLiteDatabase db = base(); Cursor c = db.rawQuery(requete, null)) {
-      while (c.moveToNext()) {
-        StringBuilder s = new StringBuilder();
-        for (int i = 0; i < c.getColumnCount(); i++) s.append(i > 0 ? "|" : "").append(c.getString(i));
-        l.add(s.toString());
-      }
-    }
-    return l;
   }
 
   private static SQLiteDatabase base() {

@@ -1,5 +1,8 @@
 package com.vallelia.ma_tension_arterielle;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,8 +14,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import com.vallelia.ma_tension_arterielle.wdgen.GWDFFEN_EDITER_RELEVE;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDPMa_tension_arterielle;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -36,19 +41,26 @@ public final class Appli {
     return GWDPMa_tension_arterielle.getInstance();
   }
 
-  /** Runs the main looper, then creates each activity the app asked for, until none is left. */
+  /**
+   * Runs the main looper, then creates the activities the app asked for in the order it started them
+   * (Robolectric hands back the latest first), until none is left.
+   */
   public static void suivre() {
     shadowOf(Looper.getMainLooper()).idle();
-    Intent i;
-    while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-      if (i.getComponent() == null) continue;
-      try {
-        Class<? extends Activity> c = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
-        Robolectric.buildActivity(c, i).setup();
-      } catch (ClassNotFoundException e) {
-        throw new IllegalStateException(e);
+    while (true) {
+      List<Intent> demandes = new ArrayList<>();
+      for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) demandes.add(0, i);
+      if (demandes.isEmpty()) return;
+      for (Intent i : demandes) {
+        if (i.getComponent() == null) continue;
+        try {
+          Class<? extends Activity> c = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
+          Robolectric.buildActivity(c, i).setup();
+        } catch (ClassNotFoundException e) {
+          throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
       }
-      shadowOf(Looper.getMainLooper()).idle();
     }
   }
 
@@ -68,6 +80,33 @@ public final class Appli {
     suivre();
   }
 
+  /** FEN_MAIN's add button, then past the input help (plane 4) if it shows: FEN_EDITER_RELEVE in front. */
+  public static GWDFFEN_EDITER_RELEVE ouvrirSaisie(GWDPMa_tension_arterielle p) {
+    clic(p.mWD_FEN_MAIN.mWD_BTN_AJOUTER);
+    GWDFFEN_EDITER_RELEVE e = p.mWD_FEN_EDITER_RELEVE;
+    assertSame(e, devant());
+    if (e.getProp(EWDPropriete.PROP_PLAN).getInt() == 4) e.toucheRetour();
+    assertEquals(1, e.getProp(EWDPropriete.PROP_PLAN).getInt());
+    return e;
+  }
+
+  /** A reading typed into FEN_EDITER_RELEVE (SpO2 left alone when empty), saved with Appliquer. */
+  public static void ajouter(GWDPMa_tension_arterielle p, String date, String heure, String sys, String dia, String pouls, String spo2) {
+    GWDFFEN_EDITER_RELEVE e = ouvrirSaisie(p);
+    remplir(e, date, heure, sys, dia, pouls);
+    if (!spo2.isEmpty()) saisir(e.mWD_SAI_SpO2, spo2);
+    clic(e.mWD_BTN_Appliquer);
+    assertFalse(e.isOuverte());
+  }
+
+  public static void remplir(GWDFFEN_EDITER_RELEVE e, String date, String heure, String sys, String dia, String pouls) {
+    saisir(e.mWD_SAI_Date, date);
+    saisir(e.mWD_SAI_Heure, heure);
+    saisir(e.mWD_SAI_SYSTOLE, sys);
+    saisir(e.mWD_SAI_DIASTOLE, dia);
+    saisir(e.mWD_SAI_POULS, pouls);
+  }
+
   /** A control of a layout's cells, by name. */
   public static WDChamp dansDisposition(WDChamp disposition, String nom) {
     for (WDCellule c : ((WDChampDisposition) disposition).cellules) {
@@ -76,7 +115,7 @@ public final class Appli {
     throw new AssertionError(nom);
   }
 
-  /** A reading added through the app's data functions (pulse pressure: systole - diastole). */
+  /** A reading added through the app's data functions, with the fields that FEN_EDITER_RELEVE saves. */
   public static void releve(String date, String heure, int systole, int diastole, int pouls, int saturation) {
     WDObjet f = WDAPIHF.getFichierSansCasseNiAccent("releve");
     WDAPIHF.hRaz(f);
@@ -86,7 +125,6 @@ public final class Appli {
     f.getRubriqueSansCasseNiAccent("diastole").setValeur(diastole);
     f.getRubriqueSansCasseNiAccent("pouls").setValeur(pouls);
     f.getRubriqueSansCasseNiAccent("saturation").setValeur(saturation);
-    f.getRubriqueSansCasseNiAccent("pulsee").setValeur(systole - diastole);
     if (!WDAPIHF.hAjoute(f).getBoolean()) throw new AssertionError("hAjoute " + date + " " + heure);
   }
 

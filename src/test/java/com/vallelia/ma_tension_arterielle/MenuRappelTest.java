@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDCPCOL_TACHES_ARRIERE_PLAN;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDFIFI_REMINDER1;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDFIFI_REMINDER2;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -152,8 +154,20 @@ public class MenuRappelTest {
     assertEquals(2, classeImc(p, "175", "70"));
     assertEquals(22.857, dans(imc, "SAI_VOTRE_IMC").getDouble(), 0.001);
     assertEquals(22.857, imc.chercherChamp("SAI_VOTRE_IMC1").getDouble(), 0.001);
+    // shown through the display format "99,99"
+    assertEquals("22.86", ((TextView) imc.chercherChamp("SAI_VOTRE_IMC1").getVue()).getText().toString());
     assertTrue(imc.chercherChamp("LIB_2").estAffiche());
     assertEquals("Normal build", imc.chercherChamp("LIB_2").getString());
+  }
+
+  /** In French, the BMI shows the language's decimal separator. */
+  @Test
+  @Config(qualifiers = "fr")
+  public void imc_affiche_en_francais() {
+    GWDPMa_tension_arterielle p = Appli.accueil();
+    menu(p, p.mWD_FI_SLIDE_MENU.mWD_BTN_IMC);
+    assertEquals(2, classeImc(p, "175", "70"));
+    assertEquals("22,86", ((TextView) p.mWD_FEN_IMC2.chercherChamp("SAI_VOTRE_IMC1").getVue()).getText().toString());
   }
 
   /** Underweight below 18.5, normal from 18.5; morbid obesity above 40; nothing without a height. */
@@ -173,12 +187,15 @@ public class MenuRappelTest {
   @Test
   public void conseils_acquittes_memorises_dans_parametre() {
     GWDPMa_tension_arterielle p = Appli.demarrer();
-    assertTrue(p.mWD_FEN_CONSEIL_1.isOuverte());
+    // the last one opened is in front, the first one over FEN_MAIN
+    assertSame(p.mWD_FEN_AVERTISSEMENT, Appli.devant());
+    Appli.clic(dans(p.mWD_FEN_AVERTISSEMENT, "BTN_COMPRIS"));
+    assertSame(p.mWD_FEN_CONSEIL_2, Appli.devant());
+    Appli.clic(p.mWD_FEN_CONSEIL_2.mWD_BTN_COMPRIS);
+    assertSame(p.mWD_FEN_CONSEIL_1, Appli.devant());
     Appli.clic(p.mWD_FEN_CONSEIL_1.mWD_BTN_COMPRIS);
     assertFalse(p.mWD_FEN_CONSEIL_1.isOuverte());
     assertEquals(1, conseil(1));
-    Appli.clic(p.mWD_FEN_CONSEIL_2.mWD_BTN_COMPRIS);
-    Appli.clic(dans(p.mWD_FEN_AVERTISSEMENT, "BTN_COMPRIS"));
     assertEquals(1, conseil(2));
     assertEquals(1, conseil(6));
     assertSame(p.mWD_FEN_MAIN, Appli.devant());
@@ -247,8 +264,9 @@ public class MenuRappelTest {
   @Test
   public void volet_parametres_partage_contact_note_confidentialite_aide() {
     GWDPMa_tension_arterielle p = Appli.demarrer();
+    while (Appli.devant() != p.mWD_FEN_CONSEIL_1) { Appli.devant().toucheRetour(); Appli.suivre(); }
     Appli.clic(p.mWD_FEN_CONSEIL_1.mWD_BTN_COMPRIS);
-    while (Appli.devant() != p.mWD_FEN_MAIN) { Appli.devant().toucheRetour(); Appli.suivre(); }
+    assertSame(p.mWD_FEN_MAIN, Appli.devant());
     assertEquals(1, conseil(1));
 
     Intent partage = parametres(p, p.mWD_FI_PARAMETRE.mWD_BTN_PartagerApplication);
@@ -296,7 +314,7 @@ public class MenuRappelTest {
     assertEquals("https://play.google.com/store/apps/details?id=com.vallelia.ma_tension_arterielle", fiche.getDataString());
   }
 
-  /** Each pane hides itself: FI_PARAMETRE's entries hide pane 1 (the mend), not the side menu's pane 0. */
+  /** Each pane hides itself: FI_PARAMETRE's entries hide pane 1 (the mend), not the side menu's pane 0; Back hides an open pane. */
   @Test
   public void volets_masques_par_leur_propre_code() {
     GWDPMa_tension_arterielle p = Appli.accueil();
@@ -312,6 +330,12 @@ public class MenuRappelTest {
     Appli.suivre();
     Appli.clic(p.mWD_FI_SLIDE_MENU.mWD_BTN_Back);
     assertFalse(p.mWD_FEN_MAIN.isVoletVisible(0));
+    // the Back key with a pane open hides the pane; FEN_MAIN stays open
+    Appli.clic(p.mWD_FEN_MAIN.mWD_BTN_MENU);
+    p.mWD_FEN_MAIN.getActivite().onBackPressed();
+    Appli.suivre();
+    assertFalse(p.mWD_FEN_MAIN.isVoletVisible(0));
+    assertTrue(p.mWD_FEN_MAIN.isOuverte());
   }
 
   // ---- helpers ----------------------------------------------------------------------------------

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Spinner;
+import android.widget.TextView;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDFFEN_EXPORTER_CSV;
@@ -20,7 +21,6 @@ import com.vallelia.ma_tension_arterielle.wdgen.GWDPMa_tension_arterielle;
 import fr.pcsoft.wdjava.api.AchatsDeTest;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -62,8 +62,9 @@ public class RapportExportTest {
   @Test
   public void rapportPdf() throws Exception {
     accueil();
-    releve("20240131", "083000", 135, 85, 72);
-    releve("20240201", "090000", 152, 97, 80);
+    Appli.ajouter(p, "31/01/2024", "08:30", "135", "85", "72", "97");
+    Appli.ajouter(p, "31/01/2024", "19:00", "141", "88", "75", "93");
+    Appli.ajouter(p, "01/02/2024", "09:00", "152", "97", "80", "96");
     GWDFFEN_RAPPORT_PDF r = ouvrirRapport();
     // patient details: the settings plane from the menu, typed, saved into parametre
     menu(2);
@@ -84,7 +85,8 @@ public class RapportExportTest {
     File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "MTA_PDF.PDF");
     String texte = textePdf(pdf);
     assertTrue(texte, texte.contains("Jeanne Martin") && texte.contains("67") && texte.contains("jeanne@exemple.fr"));
-    assertTrue(texte, texte.contains("31/01/2024") && texte.contains("08:30") && texte.contains("135") && texte.contains("85"));
+    // the rows of the day, latest first, then their averages; the last column is SpO2
+    assertTrue(texte, texte.contains("Pulse SpO2\n 31/01/2024 19:00 141 88 75 93\n 31/01/2024 08:30 135 85 72 97\n 138 87 74 95\n"));
     assertFalse(texte, texte.contains("152"));
     AlertDialog choix = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("PDF", choix.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
@@ -119,6 +121,8 @@ public class RapportExportTest {
     Appli.saisir(fin, "05/03/2024");
     quitter(debut, "10/03/2024", fin);
     assertEquals("20240310", valeur(fin));
+    // out of focus, the date shows through the display format "Jjjj JJ Mmmm AAAA"
+    assertEquals("Sunday 10 March 2024", ((TextView) debut.getVue()).getText().toString());
     // ...and leaving an end typed before the start moves the start down to it
     quitter(fin, "01/03/2024", debut);
     assertEquals("20240301", valeur(debut));
@@ -212,7 +216,7 @@ public class RapportExportTest {
     assertFalse(GWDPMa_tension_arterielle.vWD_gbIsClientAbonne.getBoolean());
     assertTrue(p.mWD_FEN_ACHAT.isOuverte());
     // the failure branch of COL_IN_APP.ValideAchatProduit: the billing error, not the thanks
-    assertEquals(WDAPIVM.erreurInfo().getString(), ShadowToast.getTextOfLatestToast());
+    assertEquals("The purchase did not go through: no billing service.", ShadowToast.getTextOfLatestToast());
   }
 
   /** Current subscriptions: none while unpaid (a message, plan 1); the order's details once paid. */

@@ -89,13 +89,13 @@ public class ReleveTest {
   @Test
   public void ajout_refuseVideEnregistreMoyenneEtListe() {
     GWDPMa_tension_arterielle p = Appli.accueil();
-    GWDFFEN_EDITER_RELEVE e = ouvrirSaisie(p);
+    GWDFFEN_EDITER_RELEVE e = Appli.ouvrirSaisie(p);
     Appli.clic(e.mWD_BTN_Appliquer);
     assertEquals(REFUS, ShadowToast.getTextOfLatestToast());
     assertTrue(e.isOuverte());
     assertEquals(0, Appli.lignes("SELECT * FROM releve").size());
 
-    remplir(e, "05/03/2024", "08:30", "135", "85", "72");
+    Appli.remplir(e, "05/03/2024", "08:30", "135", "85", "72");
     Appli.saisir(e.mWD_SAI_SpO2, "97");
     Appli.clic(e.mWD_BTN_Appliquer);
     assertFalse(e.isOuverte());
@@ -112,7 +112,7 @@ public class ReleveTest {
   @Test
   public void modification_depuisLeMenuDuReleve() {
     GWDPMa_tension_arterielle p = Appli.accueil();
-    ajouter(p, "05/03/2024", "08:30", "135", "85", "72");
+    Appli.ajouter(p, "05/03/2024", "08:30", "135", "85", "72", "");
     WDTable liste = liste(p);
     toucher(liste, 1);
     assertSame(p.mWD_FEN_MENU_RELEVE, Appli.devant());
@@ -136,8 +136,8 @@ public class ReleveTest {
   @Test
   public void suppression_nonGardeOuiSupprime() {
     GWDPMa_tension_arterielle p = Appli.accueil();
-    ajouter(p, "05/03/2024", "08:00", "130", "80", "60");
-    ajouter(p, "05/03/2024", "09:00", "140", "90", "70");
+    Appli.ajouter(p, "05/03/2024", "08:00", "130", "80", "60", "");
+    Appli.ajouter(p, "05/03/2024", "09:00", "140", "90", "70", "");
     WDTable liste = liste(p);
     assertEquals(Arrays.asList("135|85"), Appli.lignes("SELECT moyenne_systole_matin, moyenne_diastole_matin FROM releve_moyenne"));
 
@@ -165,7 +165,7 @@ public class ReleveTest {
   @Test
   public void norme_choixUsaRecoloreLaListe() {
     GWDPMa_tension_arterielle p = Appli.accueil();
-    ajouter(p, "05/03/2024", "08:30", "145", "85", "72");
+    Appli.ajouter(p, "05/03/2024", "08:30", "145", "85", "72", "");
     WDTable liste = liste(p);
     assertEquals(ORANGE, liste.lignes.get(0).couleurFond);
 
@@ -198,8 +198,8 @@ public class ReleveTest {
   public void pub_interstitielApresEnregistrementPourNonAbonne() {
     GWDCPCOL_AdMob_Insterstitiel_Android.interstitial = null;
     GWDPMa_tension_arterielle p = Appli.accueil();
-    GWDFFEN_EDITER_RELEVE e = ouvrirSaisie(p);
-    remplir(e, "05/03/2024", "08:30", "120", "80", "70");
+    GWDFFEN_EDITER_RELEVE e = Appli.ouvrirSaisie(p);
+    Appli.remplir(e, "05/03/2024", "08:30", "120", "80", "70");
     vue(e.mWD_BTN_Appliquer).performClick();
     // asked, then the stand-in reports on the main looper that no ad loaded: the runtime calls
     // FEN_MAIN.CallbackAffichagePub(false) by name (an unknown name would throw here)
@@ -207,7 +207,7 @@ public class ReleveTest {
     Appli.suivre();
     assertSame(p.mWD_FEN_MAIN, Appli.devant());
     assertEquals(1, liste(p).lignes.size());
-    ajouter(p, "05/03/2024", "19:30", "125", "82", "71");
+    Appli.ajouter(p, "05/03/2024", "19:30", "125", "82", "71", "");
     assertEquals(2, liste(p).lignes.size());
   }
 
@@ -217,7 +217,7 @@ public class ReleveTest {
     AchatsDeTest.payer("abonnement_1_an\tGPA.1234-5678\t20240101");
     GWDPMa_tension_arterielle p = Appli.accueil();
     assertTrue(GWDPMa_tension_arterielle.vWD_gbIsClientAbonne.getBoolean());
-    ajouter(p, "05/03/2024", "08:30", "120", "80", "70");
+    Appli.ajouter(p, "05/03/2024", "08:30", "120", "80", "70", "");
     assertEquals(1, Appli.lignes("SELECT * FROM releve").size());
     assertNull(GWDCPCOL_AdMob_Insterstitiel_Android.interstitial);
   }
@@ -275,47 +275,22 @@ public class ReleveTest {
   @Test
   public void saisie_refusVideOuZero() {
     GWDPMa_tension_arterielle p = Appli.accueil();
-    GWDFFEN_EDITER_RELEVE e = ouvrirSaisie(p);
+    GWDFFEN_EDITER_RELEVE e = Appli.ouvrirSaisie(p);
     String[][] refuses = {{"", "85", "72"}, {"135", "", "72"}, {"135", "85", ""}, {"0", "85", "72"}, {"135", "0", "72"}, {"135", "85", "0"}};
     for (String[] r : refuses) {
       ShadowToast.reset();
-      remplir(e, "05/03/2024", "08:30", r[0], r[1], r[2]);
+      Appli.remplir(e, "05/03/2024", "08:30", r[0], r[1], r[2]);
       Appli.clic(e.mWD_BTN_Appliquer);
       assertEquals(Arrays.toString(r), REFUS, ShadowToast.getTextOfLatestToast());
       assertTrue(e.isOuverte());
     }
     assertEquals(0, Appli.lignes("SELECT * FROM releve").size());
-    remplir(e, "05/03/2024", "08:30", "135", "85", "72");
+    Appli.remplir(e, "05/03/2024", "08:30", "135", "85", "72");
     Appli.clic(e.mWD_BTN_Appliquer);
     assertEquals(Arrays.asList("135|0"), Appli.lignes("SELECT systole, saturation FROM releve"));
   }
 
   // ---- helpers --------------------------------------------------------------------------------
-
-  /** FEN_MAIN's add button, then past the input help (plane 4) if it shows. */
-  private static GWDFFEN_EDITER_RELEVE ouvrirSaisie(GWDPMa_tension_arterielle p) {
-    Appli.clic(p.mWD_FEN_MAIN.mWD_BTN_AJOUTER);
-    GWDFFEN_EDITER_RELEVE e = p.mWD_FEN_EDITER_RELEVE;
-    assertSame(e, Appli.devant());
-    if (e.getProp(EWDPropriete.PROP_PLAN).getInt() == 4) e.toucheRetour();
-    assertEquals(1, e.getProp(EWDPropriete.PROP_PLAN).getInt());
-    return e;
-  }
-
-  private static void ajouter(GWDPMa_tension_arterielle p, String date, String heure, String sys, String dia, String pouls) {
-    GWDFFEN_EDITER_RELEVE e = ouvrirSaisie(p);
-    remplir(e, date, heure, sys, dia, pouls);
-    Appli.clic(e.mWD_BTN_Appliquer);
-    assertFalse(e.isOuverte());
-  }
-
-  private static void remplir(GWDFFEN_EDITER_RELEVE e, String date, String heure, String sys, String dia, String pouls) {
-    Appli.saisir(e.mWD_SAI_Date, date);
-    Appli.saisir(e.mWD_SAI_Heure, heure);
-    Appli.saisir(e.mWD_SAI_SYSTOLE, sys);
-    Appli.saisir(e.mWD_SAI_DIASTOLE, dia);
-    Appli.saisir(e.mWD_SAI_POULS, pouls);
-  }
 
   private static String texte(WDChamp c) {
     return c.getString();

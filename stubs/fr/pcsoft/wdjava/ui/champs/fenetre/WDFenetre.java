@@ -173,8 +173,9 @@ public abstract class WDFenetre extends WDFenetreBase {
     if (a.isFinishing()) fermer(null);
     activite = null;
   }
-  /** The Back key (and the action bar's back button): the type-3 button's click, else closing. */
+  /** The Back key (and the action bar's back button): an open sliding pane hides, else the type-3 button's click, else closing. */
   public void toucheRetour() {
+    for (int n = 0; n < 2; n++) if (voletsVisibles[n]) { afficherVolet(n, false); return; }
     WDChamp b = getBoutonAnnuler();
     if (b != null) b.clic(); else fermer(null);
   }

@@ -2,6 +2,7 @@
 // shown as an Android EditText. A user edit sets the value and fires modification; losing the
 // focus fires sortieChamp; a value set by code fires nothing. Numeric input (type 1) keeps numbers,
 // dates (type 2) are kept AAAAMMJJ and shown JJ/MM/AAAA, times (type 3) kept HHMMSS, shown HH:MM.
+// Out of focus, a display format ("99,99", "Jjjj JJ Mmmm AAAA"...) shapes the text, not the value.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
@@ -11,16 +12,22 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.regex.Pattern;
 
 public class WDChampSaisieSimple extends WDChamp {
   private int tailleMax;
   private boolean motDePasse, parCode;
-  private String indication = "";
+  private String indication = "", masque = "";
   public void setTaille(int t) { tailleMax = t; }
   public void setMotDePasse(boolean b) { motDePasse = b; }
   public void setIndication(String s) { indication = s; }
-  public void setMasqueAffichage(Object m) {}
+  public void setMasqueAffichage(Object m) { masque = toStr(m); }
   public void setEffacementAutomatique(boolean b) {}
   public void setFinSaisieAutomatique(boolean b) {}
   public void setVerifieOrthographe(boolean b) {}
@@ -56,8 +63,20 @@ public class WDChampSaisieSimple extends WDChamp {
         if (ecouteModification) declencher(WDChampSaisieSimple.this::modification);
       }
     });
-    e.setOnFocusChangeListener((v, focus) -> { if (!focus && ecouteFocus) declencher(this::sortieChamp); });
+    e.setOnFocusChangeListener((v, focus) -> { majVue(); if (!focus && ecouteFocus) declencher(this::sortieChamp); });
     return e;
+  }
+  /** Numbers with the format's decimals; dates with day and month names (capitalised); in the app's language. */
+  @Override protected String texteAffiche(String s) {
+    String t = super.texteAffiche(s);
+    if (masque.isEmpty() || t.isEmpty() || (vue != null && vue.hasFocus())) return t;
+    Locale l = WDAPIVM.langue();
+    int virgule = masque.indexOf(',');
+    if (typeSaisie == 1) return String.format(l, "%." + (virgule < 0 ? 0 : masque.length() - virgule - 1) + "f", toDouble(s));
+    LocalDate d = typeSaisie == 2 ? WDDate.versLocalDate(s) : null;
+    if (d == null) return t;
+    String motif = masque.replace("Jjjj", "EEEE").replace("JJ", "dd").replace("Mmmm", "MMMM").replace("Mmm", "MMM").replace("AAAA", "yyyy");
+    return Pattern.compile("(?<!\\S)\\p{L}").matcher(d.format(DateTimeFormatter.ofPattern(motif, l))).replaceAll(m -> m.group().toUpperCase(l));
   }
   @Override public void majVue() {
     super.majVue();

@@ -23,7 +23,6 @@ import com.vallelia.ma_tension_arterielle.wdgen.GWDFFEN_EDITER_RELEVE;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDPMa_tension_arterielle;
 import fr.pcsoft.wdjava.api.AchatsDeTest;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;

@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDHote;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -22,16 +23,8 @@ public final class WDAPIVM {
   public static void nation(int n) { nation = n; }
   /** The current nation, which picks the column of the multilingual texts. */
   public static int getNation() { return nation != 0 ? nation : sysNation().getInt(); }
-  /** The language of the current nation, for the numbers and dates that fields show. */
-  public static Locale langue() {
-    switch (getNation()) {
-      case 5: return Locale.FRENCH;
-      case 7: return new Locale("es");
-      case 1: return new Locale("pt");
-      case 11: return Locale.ITALIAN;
-      default: return Locale.ENGLISH;
-    }
-  }
+  /** The language of the current nation (the column that the multilingual texts use), for the numbers and dates that fields show. */
+  public static Locale langue() { return new Locale(WDChaineMultilangue.getString("fr", "en", "es", "pt", "it")); }
   public static WDObjet sysNation() {
     Context c = WDHote.getContexte();
     Locale l = c != null ? c.getResources().getConfiguration().getLocales().get(0) : Locale.getDefault();

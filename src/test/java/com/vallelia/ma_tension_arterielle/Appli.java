@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDFFEN_EDITER_RELEVE;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDPMa_tension_arterielle;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -78,6 +79,11 @@ public final class Appli {
   public static void saisir(WDChamp champ, String texte) {
     ((EditText) champ.getVue()).setText(texte);
     suivre();
+  }
+
+  /** The text a control's view shows (an input field's display format applied). */
+  public static String texteAffiche(WDChamp champ) {
+    return ((TextView) champ.getVue()).getText().toString();
   }
 
   /** FEN_MAIN's add button, then past the input help (plane 4) if it shows: FEN_EDITER_RELEVE in front. */

@@ -16,8 +16,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDCPCOL_TACHES_ARRIERE_PLAN;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDFIFI_REMINDER1;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDFIFI_REMINDER2;
@@ -55,7 +53,7 @@ public class MenuRappelTest {
   public void rappel_enregistre_programme_puis_notifie() {
     GWDPMa_tension_arterielle p = Appli.accueil();
     GWDFIFI_REMINDER1 matin = ouvrirRappels(p);
-    assertEquals("08:00", texte(matin.mWD_SAI_HEURE_REMINDER1));
+    assertEquals("08:00", Appli.texteAffiche(matin.mWD_SAI_HEURE_REMINDER1));
 
     Appli.saisir(matin.mWD_SAI_HEURE_REMINDER1, "00:00");   // passed at any hour the test runs
     Appli.clic(matin.mWD_INT_ETAT_RAPPEL);
@@ -113,12 +111,12 @@ public class MenuRappelTest {
     assertEquals("1200", parametre("HEURE_REMINDER1"));
     Appli.saisir(matin.mWD_SAI_HEURE_REMINDER1, "12:01");
     assertEquals("The reminder time must be between midnight and noon", ShadowToast.getTextOfLatestToast());
-    assertEquals("08:00", texte(matin.mWD_SAI_HEURE_REMINDER1));
+    assertEquals("08:00", Appli.texteAffiche(matin.mWD_SAI_HEURE_REMINDER1));
     assertEquals("1200", parametre("HEURE_REMINDER1"));
 
     Appli.saisir(soir.mWD_SAI_HEURE_REMINDER2, "12:00");
     assertEquals("The reminder time must be between noon and midnight", ShadowToast.getTextOfLatestToast());
-    assertEquals("19:00", texte(soir.mWD_SAI_HEURE_REMINDER2));
+    assertEquals("19:00", Appli.texteAffiche(soir.mWD_SAI_HEURE_REMINDER2));
     assertNull(parametre("HEURE_REMINDER2"));
     Appli.saisir(soir.mWD_SAI_HEURE_REMINDER2, "12:01");
     assertEquals("1201", parametre("HEURE_REMINDER2"));
@@ -155,7 +153,7 @@ public class MenuRappelTest {
     assertEquals(22.857, dans(imc, "SAI_VOTRE_IMC").getDouble(), 0.001);
     assertEquals(22.857, imc.chercherChamp("SAI_VOTRE_IMC1").getDouble(), 0.001);
     // shown through the display format "99,99"
-    assertEquals("22.86", ((TextView) imc.chercherChamp("SAI_VOTRE_IMC1").getVue()).getText().toString());
+    assertEquals("22.86", Appli.texteAffiche(imc.chercherChamp("SAI_VOTRE_IMC1")));
     assertTrue(imc.chercherChamp("LIB_2").estAffiche());
     assertEquals("Normal build", imc.chercherChamp("LIB_2").getString());
   }
@@ -167,7 +165,7 @@ public class MenuRappelTest {
     GWDPMa_tension_arterielle p = Appli.accueil();
     menu(p, p.mWD_FI_SLIDE_MENU.mWD_BTN_IMC);
     assertEquals(2, classeImc(p, "175", "70"));
-    assertEquals("22,86", ((TextView) p.mWD_FEN_IMC2.chercherChamp("SAI_VOTRE_IMC1").getVue()).getText().toString());
+    assertEquals("22,86", Appli.texteAffiche(p.mWD_FEN_IMC2.chercherChamp("SAI_VOTRE_IMC1")));
   }
 
   /** Underweight below 18.5, normal from 18.5; morbid obesity above 40; nothing without a height. */
@@ -386,7 +384,6 @@ public class MenuRappelTest {
     return p.mWD_FI_REMINDER1;
   }
 
-  private static String texte(WDChamp champ) { return ((EditText) champ.getVue()).getText().toString(); }
 
   private static String parametre(String nom) { String v = WDAPIPersist.chargeParametre(nom, "\u0000").getString(); return v.equals("\u0000") ? null : v; }
 

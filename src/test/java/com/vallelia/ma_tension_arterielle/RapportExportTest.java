@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Spinner;
-import android.widget.TextView;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDFFEN_EXPORTER_CSV;
@@ -122,7 +121,7 @@ public class RapportExportTest {
     quitter(debut, "10/03/2024", fin);
     assertEquals("20240310", valeur(fin));
     // out of focus, the date shows through the display format "Jjjj JJ Mmmm AAAA"
-    assertEquals("Sunday 10 March 2024", ((TextView) debut.getVue()).getText().toString());
+    assertEquals("Sunday 10 March 2024", Appli.texteAffiche(debut));
     // ...and leaving an end typed before the start moves the start down to it
     quitter(fin, "01/03/2024", debut);
     assertEquals("20240301", valeur(debut));

@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -119,7 +118,7 @@ public class ReleveTest {
     GWDFFEN_EDITER_RELEVE e = p.mWD_FEN_EDITER_RELEVE;
     assertSame(e, Appli.devant());
     assertEquals("135", texte(e.mWD_SAI_SYSTOLE));
-    assertEquals("08:30", ((EditText) vue(e.mWD_SAI_Heure)).getText().toString());
+    assertEquals("08:30", Appli.texteAffiche(e.mWD_SAI_Heure));
     Appli.saisir(e.mWD_SAI_Heure, "19:00");
     Appli.saisir(e.mWD_SAI_SYSTOLE, "150");
     Appli.clic(e.mWD_BTN_Appliquer);

@@ -1,7 +1,11 @@
 package com.vallelia.ma_tension_arterielle.wdgen;
 
 import android.content.Context;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -19,8 +23,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 public class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
 {
 	/**
-	 * Static and shared: each call replaces it, and the listener below reads this field when the
-	 * ad loads, not a local copy.
+	 * Static and shared: each call replaces it, and the listener below shows its own ad, not
+	 * whatever this field holds when the ad loads.
 	 */
 	public static InterstitialAd interstitial;
 	
@@ -48,6 +52,23 @@ public class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
 	@Override
 	protected String getNomCollection() { return "COL_AdMob_Insterstitiel_Android"; }
 	
+	private static String hashedDeviceId(Context ctx)
+	{
+		String androidId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+		if (androidId == null) return null;
+		try
+		{
+			byte[] digest = MessageDigest.getInstance("MD5").digest(androidId.getBytes());
+			StringBuilder sb = new StringBuilder();
+			for (byte b : digest) sb.append(String.format(Locale.US, "%02X", b));
+			return sb.toString();
+		}
+		catch (NoSuchAlgorithmException e)
+		{
+			return null;
+		}
+	}
+	
 	
 	/**
 	 * Builds a new interstitial on the current activity and starts loading it. When it loads, it
@@ -56,7 +77,8 @@ public class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
 	 */
 	public static void java_AfficheInterstitielAdMob(final String adUnitId,boolean bTestMode,final String Callback)
 	{
-		interstitial= new InterstitialAd(getActiviteEnCours());
+		final InterstitialAd ad = new InterstitialAd(getActiviteEnCours());
+		interstitial= ad;
 		interstitial.setAdUnitId(adUnitId);
 				
 		interstitial.setAdListener(new AdListener() 
@@ -64,7 +86,7 @@ public class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
 		      @Override
 		      public void onAdLoaded() 
 		      {
-		    	 interstitial.show();
+		    	 ad.show();
 					WDCollProc.appelProcedureWL(Callback,true);
 					
 		      }
@@ -82,11 +104,12 @@ public class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
 		
 		if(bTestMode)
 		{
-			// Test mode adds this phone's device ID as a test device on the request. This needs
-			// the telephony service.
-			TelephonyManager tm = (TelephonyManager) getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE);
-		   String deviceId = tm.getDeviceId();
-		   adRequest = new AdRequest.Builder().addTestDevice(deviceId).build();
+			// Test mode adds this phone's device ID as a test device on the request. The ID is the
+			// hashed Android ID that the ad SDK expects.
+		   String deviceId = hashedDeviceId(getContexteApplication());
+		   AdRequest.Builder builder = new AdRequest.Builder();
+		   if (deviceId != null) builder.addTestDevice(deviceId);
+		   adRequest = builder.build();
 			
 		}
 		else

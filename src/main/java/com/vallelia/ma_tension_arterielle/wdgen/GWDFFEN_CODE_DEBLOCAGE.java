@@ -391,7 +391,7 @@ public class GWDFFEN_CODE_DEBLOCAGE extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","",""));
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0","0","0","0","0")));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Version : [$EXEVERSION$]","Version : [$EXEVERSION$]","Versión: [$ EXEVERSION $]","Version : [$EXEVERSION$]","Version : [$EXEVERSION$]"));
+			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Version : [$EXEVERSION$]","Version : [$EXEVERSION$]","Versión: [$EXEVERSION$]","Version : [$EXEVERSION$]","Version : [$EXEVERSION$]"));
 			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","",""));
 			super.setCurseurSouris(0);
 			super.setEtatInitial(0);

@@ -625,7 +625,7 @@ public static class WDActiviteFenetre extends WDActivite
 	  // This point is only reached after the cache save succeeded, because that failure returns
 	  // earlier. The test therefore always passes, and the .txt copy is attached, not the .zip.
 	  WDVariableEmail.getAttache().get( 1).setValeur( vlNomFichierExportCache[0]);
-	  WDVariableEmail.getNbAttache().setValeur( 2);
+	  WDVariableEmail.getNbAttache().setValeur( 1);
 	}
 	// <info>Afficher un message d'information à l'utilisateur ...</info>
 	WDAPIToast.toastAffiche(((WDObjet) new WDChaineU("\r\n")).opPlus( GWDPMa_tension_arterielle.getInstance().vWD_gsFichierPretPourEnvoi).opPlus("\r\n").getString(), 0, 1, 1);

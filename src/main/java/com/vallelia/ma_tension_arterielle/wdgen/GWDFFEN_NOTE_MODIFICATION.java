@@ -351,7 +351,7 @@ public class GWDFFEN_NOTE_MODIFICATION extends WDFenetre
 			 * 
 			 */
 			WDObjet vWD_LOC_reponse_safe = null;
-			// The user's answer decides the branch. Answer 1 deletes and closes, answer 2 only
+			// The user's answer decides the branch. Answer 1 deletes and closes on success, answer 2 only
 			// hides the keyboard and keeps the window open, and any other answer does nothing.
 			vWD_LOC_reponse_safe = WDAPIDialogue
 					.dialogue(1);
@@ -367,10 +367,14 @@ public class GWDFFEN_NOTE_MODIFICATION extends WDFenetre
 							0,
 							1,
 							1);
+					// The window closes only after a successful delete.
+					WDAPIFenetre.ferme();
 				}
-				// The window closes after answer 1 whether the delete succeeded or not. A failed
-				// delete is not reported here.
-				WDAPIFenetre.ferme();
+				else
+				{
+					// On failure the runtime's error text is shown and the window stays open.
+					WDAPIDialogue.erreur(WDAPIVM.erreurInfo(19).getString());
+				}
 			}
 			else if (vWD_LOC_reponse_safe.opEgal(2, 0))
 			{

@@ -105,6 +105,8 @@ public class RapportExportTest {
     GWDFFEN_RAPPORT_PDF r = ouvrirRapport();
     WDChamp debut = periode(r, "SAI_DebutPeriode"), fin = periode(r, "SAI_FinPeriode");
     LocalDate j = LocalDate.now();
+    // on opening: from the first day of the year up to today
+    assertPeriode(r, j.withDayOfYear(1), j);
     choisirPeriode(r, 3);
     assertPeriode(r, j.minusDays(1), j.minusDays(1));
     choisirPeriode(r, 5);

@@ -1330,7 +1330,7 @@ public class GWDFFEN_RAPPORT_PDF extends WDFenetre
       public void init()
       {
         super.init();
-        WDContexte.getMoiMeme().setValeur(WDAPIDate.dateDuJour());
+        WDContexte.getMoiMeme().setValeur(WDAPIDate.premierJourDeLAnnee(WDAPIDate.dateSys()));
       }
 
       @Override
@@ -1932,6 +1932,9 @@ public class GWDFFEN_RAPPORT_PDF extends WDFenetre
         // separator, then MTA_PDF.PDF. The name is fixed, so every report made here goes to the
         // same path.
         nomFichier.setValeur(((WDObjet) WDAPIFichier.fRepDonnees( )).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("MTA_%1.PDF"), new WDChaineU("PDF"))));
+        // Any file left by an earlier report is removed, so the existence check below only sees
+        // the file printed now.
+        WDAPIFichier.fSupprime( nomFichier.getString(  ));
         // The destination is set before iImprimeEtat below. Printing before this call would not
         // direct the report to this file.
         WDAPIPrint.iDestination(10006, nomFichier.getString(  ));

@@ -478,7 +478,7 @@ public class GWDFFEN_USA extends WDFenetre {
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(480, 320);
-		super.setTitre(WDChaineMultilangue.getString("USA", "OMS", "OMS", "OMS", "OMS"));
+		super.setTitre(WDChaineMultilangue.getString("USA", "USA", "USA", "USA", "USA"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);

@@ -20,6 +20,7 @@ import com.vallelia.ma_tension_arterielle.wdgen.GWDCPCOL_TACHES_ARRIERE_PLAN;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDFIFI_REMINDER1;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDFIFI_REMINDER2;
 import com.vallelia.ma_tension_arterielle.wdgen.GWDPMa_tension_arterielle;
+import fr.pcsoft.wdjava.api.WDAPIExe;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -257,6 +258,15 @@ public class MenuRappelTest {
     Appli.clic(p.mWD_FEN_MAIN.mWD_BTN_MENU);
     Appli.clic(p.mWD_FI_SLIDE_MENU.mWD_BTN_Accueil);
     assertFalse(p.mWD_FEN_MAIN.isVoletVisible(0));
+  }
+
+  /** In Spanish too, the side menu's version label shows the version in place of its placeholder. */
+  @Test
+  @Config(qualifiers = "es")
+  public void version_du_menu_en_espagnol() {
+    GWDPMa_tension_arterielle p = Appli.accueil();
+    WDChamp version = p.mWD_FI_SLIDE_MENU.mWD_LIB_Version_de_l_executable;
+    assertEquals("Versión: " + WDAPIExe.exeInfo("VERSION").getString(), version.getString());
   }
 
   @Test

@@ -380,7 +380,7 @@ public class GWDFIFI_SLIDE_MENU extends WDFenetreInterne {
             setTypeSaisie(0);
             setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0", "0")));
             // The literal "[$EXEVERSION$]" in this text is the target of the replacement in init.
-            setLibelle(WDChaineMultilangue.getString("Version : [$EXEVERSION$]", "Version : [$EXEVERSION$]", "Versión: [$ EXEVERSION $]", "Version : [$EXEVERSION$]", "Version : [$EXEVERSION$]"));
+            setLibelle(WDChaineMultilangue.getString("Version : [$EXEVERSION$]", "Version : [$EXEVERSION$]", "Versión: [$EXEVERSION$]", "Version : [$EXEVERSION$]", "Version : [$EXEVERSION$]"));
             setNote("", WDChaineMultilangue.getString("", "", "", "", ""));
             setCurseurSouris(0);
             setEtatInitial(0);

@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -693,7 +694,12 @@ public class GWDFFEN_MENU_RELEVE extends WDFenetre
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("releve")).getBoolean())
 				 {
 					// Suppression de l'enregistrement
-					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("releve"), 0L);
+					if (!WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("releve"), 0L).getBoolean())
+					 {
+						// A failed delete shows the runtime's error text and the menu stays open.
+						WDAPIDialogue.erreur(WDAPIVM.erreurInfo(19).getString());
+						return;
+					 }
 					//mise à jour des moyennes
 					GWDCPCOL_ProceduresGlobales.fWD_update_Moyenne(vWD_gdDateReleve);
 					// Message de confirmation puis fermeture avec rafraichissement de la liste

@@ -35,12 +35,8 @@ public class GWDETETAT_RELEVE extends WDEtat
 	public void declarerGlobale(final WDObjet[] p)
 	{
 		// The base class gets the parameter array before the header text is built. The array may
-		// be null, and only its length is read here.
+		// be null.
 		super.declarerGlobale(p,0,0);
-		if(p!=null)
-		{
-			int nLength=p.length;
-		}
 
 		// Only the first record of the "parametre" file feeds the header. Any further records are
 		// ignored.

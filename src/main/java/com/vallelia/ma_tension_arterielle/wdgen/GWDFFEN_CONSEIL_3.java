@@ -395,10 +395,6 @@ public class GWDFFEN_CONSEIL_3 extends WDFenetre
 	public void declarerGlobale(WDObjet[]autoRef)
 	{
 		super.declarerGlobale(autoRef, 0,0);
-		if (autoRef != null)
-		{
-			final int tailleTabRef = autoRef.length;
-		}
 	}
 
 

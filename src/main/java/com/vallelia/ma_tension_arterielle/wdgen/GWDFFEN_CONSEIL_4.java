@@ -13,10 +13,6 @@ public class GWDFFEN_CONSEIL_4 extends WDFenetre
  public void declarerGlobale(WDObjet []parametres)
  {
   super.declarerGlobale(parametres,0,0);
-  if(parametres!=null)
-  {
-   int length=parametres.length;
-  }
  }
  /**
   * Must run before initialiserObjet, which calls initialiserObjet on each of these fields; a field

@@ -26,13 +26,10 @@ public class GWDFFEN_Classification extends WDFenetre {
     public GWDBTN_Back mWD_BTN_Back;
 
     /**
-     * The window takes no parameters. The array's length is read, but nothing here depends on it.
+     * The window takes no parameters.
      */
     public void declarerGlobale(WDObjet[] _wdParams) {
         super.declarerGlobale(_wdParams, 0, 0);
-        if (_wdParams != null) {
-            int length = _wdParams.length;
-        }
 
     }
 

@@ -275,10 +275,6 @@ public class GWDFFEN_Conseils_Observance extends WDFenetre
 	public void declarerGlobale(WDObjet [] _vp_voParams)
 	{
 		super.declarerGlobale(_vp_voParams, 0, 0);
-		if(_vp_voParams!=null)
-		{
-			int vWDS_taille = _vp_voParams.length;
-		}
 		// Positionne les fenêtres internes dans le groupe de fenêtre interne
 		WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Presentation, GWDPMa_tension_arterielle.getInstance().mWD_FI_CO_1);
 		WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Presentation, GWDPMa_tension_arterielle.getInstance().mWD_FI_CO_2);

@@ -33,9 +33,6 @@ public class GWDFFEN_DEBUG
 		super.declarerGlobale(_wdItems, 0,0);
 
 		//declaration des items globaux
-		if (_wdItems!=null) {
-			int max_=_wdItems.length;
-		}
 	}
 
 	// Declaration des champs

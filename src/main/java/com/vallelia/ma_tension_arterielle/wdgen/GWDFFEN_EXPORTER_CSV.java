@@ -688,10 +688,6 @@ public static class WDActiviteFenetre extends WDActivite
   public void declarerGlobale(WDObjet[] objets)
    {
    super.declarerGlobale(objets, 0, 0);
-   if (objets != null)
-    {
-    int length = objets.length;
-    }
    }
   public void init()
    {

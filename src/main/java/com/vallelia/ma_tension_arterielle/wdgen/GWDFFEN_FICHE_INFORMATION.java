@@ -43,9 +43,6 @@ public class GWDFFEN_FICHE_INFORMATION extends WDFenetre
 	public void declarerGlobale(WDObjet []parametres)
 	{
 		super.declarerGlobale(parametres,0,0);
-		if (parametres!=null) {
-			int nNbPrm = parametres.length;
-		}
 		// Alimente la collection directe de la fenetre interne: FI_FICHE_INFO_1
 		WDAPIFenetreInterne.fiListeAjoute(mWD_CFI_Presentation, GWDPMa_tension_arterielle.getInstance().mWD_FI_FICHE_INFO_1);
 		// Alimente la collection directe de la fenetre interne: FI_FICHE_INFO_2

@@ -574,11 +574,6 @@ public class GWDFFEN_FILTRER_ENREGISTREMENTS extends WDFenetre
 	{
 		// The member array is passed on together with the two extra arguments 0 and 0.
 		super.declarerGlobale(pMembre,  0, 0);
-		if (pMembre != null)
-		{
-			int i = pMembre.length;
-			
-		}
 	}
 	
 	/**

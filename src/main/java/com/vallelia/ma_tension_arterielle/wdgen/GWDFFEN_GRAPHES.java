@@ -337,9 +337,6 @@ public class GWDFFEN_GRAPHES extends WDFenetre
 	{
 		// The window takes no parameters, and the two zeros pass that to the base class.
 		super.declarerGlobale(param, 0, 0);
-		if (param != null ) {
-			int length = param.length;
-		}
 	}
 	
 	/**

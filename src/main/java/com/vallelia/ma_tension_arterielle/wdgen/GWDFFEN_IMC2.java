@@ -35,9 +35,6 @@ public class GWDFFEN_IMC2 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] param ) 
 	{
 		super.declarerGlobale(param, 0,0);
-		if (param!=null) {
-			final int taille=param.length;
-		}
 	}
 	
 	@Override

@@ -33,9 +33,6 @@ public class GWDFFEN_OMS extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] objets) {
 		super.declarerGlobale(objets, 0, 0);
-		if (objets != null) {
-			int length = objets.length;
-		}
 	}
 
 	@Override

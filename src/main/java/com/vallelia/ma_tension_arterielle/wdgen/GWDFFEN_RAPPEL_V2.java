@@ -35,10 +35,6 @@ public class GWDFFEN_RAPPEL_V2 extends WDFenetre
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets, 0, 0);
-		if (objets != null)
-		{
-			final int length = objets.length;
-		}
 		// Each state variable is registered under its global name right after it is allocated. The
 		// two names must stay distinct because each one carries its own reminder's state.
 		vWD_gnETAT_RAPPEL1 = new WDEntier4();

@@ -80,10 +80,6 @@ public class GWDFFEN_RAPPORT_PDF extends WDFenetre
   {
     super.declarerGlobale(parametres, 0, 0);
 
-    if (parametres != null)
-    {
-      int length = parametres.length;
-    }
     // gbIsChoiceDone starts false. Each global is registered with the window under the name given
     // here.
     vWD_gbIsChoiceDone = new WDBooleen();

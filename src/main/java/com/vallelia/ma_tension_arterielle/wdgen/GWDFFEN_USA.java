@@ -447,9 +447,6 @@ public class GWDFFEN_USA extends WDFenetre {
 		// The window declares no parameters of its own. Any param array passed in is still handed
 		// to the base class.
 		super.declarerGlobale(param, 0, 0);
-		if (param != null) {
-			int reste = param.length;
-		}
 	}
 
 	@Override

@@ -87,7 +87,6 @@ public class GWDFIFI_ACHAT extends WDFenetreInterne	{
 	@Override
 	public void init()	{
 		super.init();
-		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		// Store identifiers of the three subscription durations
 		WDObjet listeProduits = new WDTableauSimple(1, new int[] {0}, 0, 16);
 		// The array is created with 0 elements, and setValeur replaces its content with the three
@@ -407,7 +406,6 @@ public class GWDFIFI_ACHAT extends WDFenetreInterne	{
 		public void clicSurBoutonGauche()	{
 			super.clicSurBoutonGauche();
 
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			// 0 is the value set in declarerGlobale and is never a product position, since
 			// positions in gtabProduit start at 1. It therefore means that no select procedure has
 			// found a product yet.

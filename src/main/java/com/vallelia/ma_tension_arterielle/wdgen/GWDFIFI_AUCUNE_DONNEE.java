@@ -21,15 +21,12 @@ public class GWDFIFI_AUCUNE_DONNEE extends WDFenetreInterne
 		super();
 	}
 	/**
-	 * Takes no parameters; the length read below is not used.
+	 * Takes no parameters.
 	 */
 	@Override
 	public void declarerGlobale(WDObjet []parametres)
 	{
 		super.declarerGlobale(parametres,0,0);
-		if (parametres!=null) {
-			int nNbPrm = parametres.length;
-		}
 	}
 	@Override
 	public int getModeContexteHF()

@@ -19,12 +19,8 @@ public class GWDFIFI_CO_4 extends WDFenetreInterne {
 
 	@Override
 	public void declarerGlobale(WDObjet[] roTableauGlobale) {
-		// The array is passed up even when it is null. The null check below guards only the length
-		// read.
+		// The array is passed up even when it is null.
 		super.declarerGlobale(roTableauGlobale,0,0);
-		if (roTableauGlobale!=null) {
-			int i=roTableauGlobale.length;
-		}
 	}
 	@Override
 	protected void creerChamps() {

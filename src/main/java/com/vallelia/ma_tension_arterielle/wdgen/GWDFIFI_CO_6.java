@@ -24,10 +24,6 @@ public class GWDFIFI_CO_6 extends WDFenetreInterne
 	public void declarerGlobale(WDObjet []objets)
 	{
 		super.declarerGlobale(objets,0,0);
-		if(objets!=null)
-		{
-			int length = objets.length;
-		}
 	}
 
 	@Override

@@ -17,12 +17,7 @@ public class GWDFIFI_CO_7 extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFe
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam,0,0);
-		// Only the length read is guarded here. A null tabParam still reaches the superclass as
-		// is.
-		if (tabParam != null)
-		{
-			int nNb = tabParam.length;
-		}
+		// A null tabParam still reaches the superclass as is.
 	}
 
 	@Override

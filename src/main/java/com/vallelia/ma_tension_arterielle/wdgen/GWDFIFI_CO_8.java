@@ -16,11 +16,7 @@ public class GWDFIFI_CO_8 extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFe
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam,0,0);
-		// Only the length read is guarded. A null tabParam still reaches the superclass.
-		if (tabParam != null)
-		{
-			int nNb = tabParam.length;
-		}
+		// A null tabParam still reaches the superclass.
 	}
 
 	@Override

@@ -22,10 +22,6 @@ public class GWDFIFI_CO_9 extends WDFenetreInterne
 	{
 		super.declarerGlobale(p_tab,0,0);
 
-		if (p_tab != null)
-		{
-			int nLen = p_tab.length;
-		}
 	}
 
 	/**

@@ -20,9 +20,6 @@ public GWDLIB_Titre_de_fenetre mWD_LIB_Titre_de_fenetre;
 @Override
 public void declarerGlobale(WDObjet[] param) {
 super.declarerGlobale(param,0,0);
-if (param!=null) {
-int nLenTableau=param.length;
-}
 }
 class GWDIMG_Illustration extends WDChampImage
 {

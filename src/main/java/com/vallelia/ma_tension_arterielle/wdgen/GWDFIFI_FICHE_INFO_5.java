@@ -32,10 +32,6 @@ public class GWDFIFI_FICHE_INFO_5 extends WDFenetreInterne
 		super.declarerGlobale(objets, 0, 0);
 
 		// Framework PCSoft WinDev - Traitement des paramètres passés par la fenêtre appelante et en retour
-		if (objets != null)
-		{
-			int length = objets.length;
-		}
 	}
 
 	/**

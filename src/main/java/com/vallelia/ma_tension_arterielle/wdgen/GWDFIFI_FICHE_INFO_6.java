@@ -249,10 +249,6 @@ public class GWDFIFI_FICHE_INFO_6 extends WDFenetreInterne
     public void declarerGlobale(WDObjet[] occurrenceChampsGlobaux)
     {
         super.declarerGlobale(occurrenceChampsGlobaux, 0, 0);
-        if (occurrenceChampsGlobaux != null)
-        {
-            int nbreGlobale = occurrenceChampsGlobaux.length;
-        }
     }
 
 

@@ -29,9 +29,6 @@ public class GWDFIFI_HV_1 extends WDFenetreInterne
   public void declarerGlobale(WDObjet[] p)
   {
 		super.declarerGlobale(p,0,0);
-		if (p!=null) {
-			int tailleReseau = p.length;
-		}
   }
 
   /**

@@ -22,10 +22,6 @@ public class GWDFIFI_HV_10 extends WDFenetreInterne {
       // No parameter is read here. A null or any-length param is accepted and only handed to the
       // base class.
       super.declarerGlobale(param, 0x0, 0x0);
-      if (param != null)
-      {
-         int len_param = param.length;
-      }
    }
 
    /**

@@ -20,10 +20,6 @@ public class GWDFIFI_HV_2 extends WDFenetreInterne {
    {
       // param is never read. Null or any length is accepted and passed to the base class.
       super.declarerGlobale(param, 0x0, 0x0);
-      if (param != null)
-      {
-         int len_param = param.length;
-      }
    }
 
    /**

@@ -23,13 +23,8 @@ public class GWDFIFI_HV_6 extends WDFenetreInterne
 	@Override
 	public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] param_valeurs )
 	{
-		// param_valeurs may be null; the base call receives it as is, and the guard below keeps
-		// the length read from failing.
+		// param_valeurs may be null; the base call receives it as is.
 		super.declarerGlobale(param_valeurs,0,0);
-		if(param_valeurs!=null)
-		{
-			int length=param_valeurs.length;
-		}
 	}
 
 	/*************************************

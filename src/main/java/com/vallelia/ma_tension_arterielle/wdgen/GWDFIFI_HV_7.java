@@ -23,13 +23,8 @@ public class GWDFIFI_HV_7 extends WDFenetreInterne
 	@Override
 	public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] param_valeurs )
 	{
-		// A null param_valeurs is passed through unchanged; the guard keeps the length read from
-		// failing.
+		// A null param_valeurs is passed through unchanged.
 		super.declarerGlobale(param_valeurs,0,0);
-		if(param_valeurs!=null)
-		{
-			int length=param_valeurs.length;
-		}
 	}
 
 	/*************************************

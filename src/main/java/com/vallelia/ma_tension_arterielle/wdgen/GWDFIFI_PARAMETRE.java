@@ -45,9 +45,6 @@ public class GWDFIFI_PARAMETRE extends WDFenetreInterne {
 	@Override
 	public void declarerGlobale(WDObjet[] _donnees__) {
 		super.declarerGlobale(_donnees__, 0,0);
-		if (_donnees__!=null) {
-			int length = _donnees__.length;
-		}
 	}
 	
 

@@ -646,10 +646,6 @@ new int[]{8,8,8,8},
 	@Override
 	public void declarerGlobale(final WDObjet[] pRefParam) {
 		super.declarerGlobale(pRefParam,0,0);
-		if(pRefParam!=null)
-		{
-			final int vSize = pRefParam.length;
-		}
 
 }
 

@@ -57,9 +57,6 @@ public class GWDFIFI_SLIDE_MENU extends WDFenetreInterne {
     @Override
     public void declarerGlobale(WDObjet[] aobjGlobales) {
         super.declarerGlobale(aobjGlobales, 0, 0);
-        if (aobjGlobales != null) {
-            int length = aobjGlobales.length;
-        }
     }
 
     @Override

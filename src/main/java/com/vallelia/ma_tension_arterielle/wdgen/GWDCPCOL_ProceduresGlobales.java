@@ -432,8 +432,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 				// Six digits are read as three two-digit values. For example, "906072" gives
 				// "90;60;72".
-				vWD_sResultat.setValeur(((WDObjet) WDAPIChaine.gauche(vWD_sValeurNumerique,
-					2)).opPlus(";"));
+				vWD_sResultat.setValeur(WDAPIChaine.gauche(vWD_sValeurNumerique,
+					2).opPlus(";"));
 
 				vWD_sResultat.setValeur((vWD_sResultat.opPlus(WDAPIChaine.milieu(vWD_sValeurNumerique,
 					3,
@@ -450,8 +450,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			if (WDAPIChaine.taille(vWD_sValeurNumerique).opEgal(7, 0)) {
 				// Seven digits are read as a three-digit systole followed by two two-digit values.
 				// For example, "1288275" gives "128;82;75".
-				vWD_sResultat.setValeur(((WDObjet) WDAPIChaine.gauche(vWD_sValeurNumerique,
-					3)).opPlus(";"));
+				vWD_sResultat.setValeur(WDAPIChaine.gauche(vWD_sValeurNumerique,
+					3).opPlus(";"));
 
 				vWD_sResultat.setValeur((vWD_sResultat.opPlus(WDAPIChaine.milieu(vWD_sValeurNumerique,
 					4,

@@ -341,7 +341,7 @@ public class GWDFFEN_EDITER_RELEVE extends WDFenetre
                 GWDPMa_tension_arterielle.getInstance();
                 // The message is wrapped in line breaks so the toast shows it on its own line
                 // between blank lines.
-                WDAPIToast.toastAffiche(((WDObjet)(vWD_CRLF)).opPlus(GWDPMa_tension_arterielle.vWD_gsVeuillezSaisirUnReleve).opPlus("\r\n").getString(),0,1,1);
+                WDAPIToast.toastAffiche(vWD_CRLF.opPlus(GWDPMa_tension_arterielle.vWD_gsVeuillezSaisirUnReleve).opPlus("\r\n").getString(),0,1,1);
             }
             else
             {
@@ -1651,7 +1651,7 @@ public class GWDFFEN_EDITER_RELEVE extends WDFenetre
 
         // Any value not above zero opens the form for a new reading, prefilled with the current
         // system date and time.
-        if (((WDObjet)(vWD_pIDRELEVE)).opSup(0))
+        if (vWD_pIDRELEVE.opSup(0))
         {
            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("releve"),WDAPIHF.getRubriqueSansCasseNiAccent("idreleve"),vWD_pIDRELEVE);
             // An identifier with no matching releve record reports the error and closes the

@@ -430,11 +430,11 @@ public static class WDActiviteFenetre extends WDActivite
   // by completeRep, then "ExportMTA_", the system date, "_", the system time and an extension. For
   // example, a zone "/x" gives "/x/ExportMTA_<date>_<time>.csv". Only the extension differs
   // between the three lines.
-  vlNomFichierExport[0].setValeur( ((WDObjet) WDAPIChaine.completeRep(GWDPMa_tension_arterielle.getInstance().vWD_gsZoneMemoire.getString())).opPlus("ExportMTA_").opPlus(WDAPIDate.dateSys()).opPlus("_").opPlus(WDAPIDate.heureSys()).opPlus(".csv"));
-  vlNomFichierExportZip[0].setValeur( ((WDObjet) WDAPIChaine.completeRep(GWDPMa_tension_arterielle.getInstance().vWD_gsZoneMemoire.getString())).opPlus("ExportMTA_").opPlus(WDAPIDate.dateSys()).opPlus("_").opPlus(WDAPIDate.heureSys()).opPlus(".zip"));
+  vlNomFichierExport[0].setValeur( WDAPIChaine.completeRep(GWDPMa_tension_arterielle.getInstance().vWD_gsZoneMemoire.getString()).opPlus("ExportMTA_").opPlus(WDAPIDate.dateSys()).opPlus("_").opPlus(WDAPIDate.heureSys()).opPlus(".csv"));
+  vlNomFichierExportZip[0].setValeur( WDAPIChaine.completeRep(GWDPMa_tension_arterielle.getInstance().vWD_gsZoneMemoire.getString()).opPlus("ExportMTA_").opPlus(WDAPIDate.dateSys()).opPlus("_").opPlus(WDAPIDate.heureSys()).opPlus(".zip"));
   // The .txt path receives the same CSV text as the .csv file, and it is this copy that gets
   // attached to the email.
-  vlNomFichierExportCache[0].setValeur( ((WDObjet) WDAPIChaine.completeRep(GWDPMa_tension_arterielle.getInstance().vWD_gsZoneMemoire.getString())).opPlus("ExportMTA_").opPlus(WDAPIDate.dateSys()).opPlus("_").opPlus(WDAPIDate.heureSys()).opPlus(".txt"));
+  vlNomFichierExportCache[0].setValeur( WDAPIChaine.completeRep(GWDPMa_tension_arterielle.getInstance().vWD_gsZoneMemoire.getString()).opPlus("ExportMTA_").opPlus(WDAPIDate.dateSys()).opPlus("_").opPlus(WDAPIDate.heureSys()).opPlus(".txt"));
   // <DEBUG>Contrôle des nouveaux noms de fichiers</DEBUG>
   WDAPIDialogue.info( vlNomFichierExport[0].getString());
   WDAPIDialogue.info( vlNomFichierExportZip[0].getString());
@@ -451,7 +451,7 @@ public static class WDActiviteFenetre extends WDActivite
 	// <note>Créer la ligne d'en-tête des colonnes</note>
 	vcLigneEnTete[0].setValeur(
 		// <info>Libellé "id" du champ</info>
-		((WDObjet) WDAPIChaine.caract( 34)).opPlus("ID").opPlus(WDAPIChaine.caract( 34)).opPlus(",")
+		WDAPIChaine.caract( 34).opPlus("ID").opPlus(WDAPIChaine.caract( 34)).opPlus(",")
 		// <info>Libellé du champ "date" ...</info>
 		.opPlus(WDAPIChaine.caract( 34)).opPlus("DATE").opPlus(WDAPIChaine.caract( 34)).opPlus(",")
 		// <info>Libellé du champ "heures" ...</info>
@@ -516,7 +516,7 @@ public static class WDActiviteFenetre extends WDActivite
 		// hold moyenne_pulsee_matin and moyenne_pulsee_soir.
 		vcLigneReleve[0].setValeur(
 			// <info>Remplir l'id du relevé</info>
-			((WDObjet) WDAPIChaine.caract( 34)).opPlus(WDAPIHF.getFichierSansCasseNiAccent("releve").getRubriqueSansCasseNiAccent("idreleve")).opPlus(WDAPIChaine.caract( 34)).opPlus(",")
+			WDAPIChaine.caract( 34).opPlus(WDAPIHF.getFichierSansCasseNiAccent("releve").getRubriqueSansCasseNiAccent("idreleve")).opPlus(WDAPIChaine.caract( 34)).opPlus(",")
 			// <info>Remplir la date de la mesure</info>
 			.opPlus(WDAPIChaine.caract( 34)).opPlus(WDAPIHF.getFichierSansCasseNiAccent("releve").getRubriqueSansCasseNiAccent("date")).opPlus(WDAPIChaine.caract( 34)).opPlus(",")
 			// <info>Remplir l'heure de la mesure</info>

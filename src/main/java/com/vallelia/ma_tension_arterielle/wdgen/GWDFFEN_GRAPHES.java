@@ -157,9 +157,9 @@ public class GWDFFEN_GRAPHES extends WDFenetre
 		WDAPIGraphe.grOrigine(mWD_GRF_SYSTOLE,vWD_dateMin.getDouble(),vWD_dateMax.getDouble(),0);
 		if (GWDPMa_tension_arterielle.getInstance().vWD_gnETAT_SEL_FILTRE.opSup(1))
 		 {
-		WDAPIGraphe.grTitreAxe(mWD_GRF_SYSTOLE,((WDObjet)WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsFiletreActiof).getString(),1);
+		WDAPIGraphe.grTitreAxe(mWD_GRF_SYSTOLE,WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask").opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsFiletreActiof).getString(),1);
 		}else {
-		WDAPIGraphe.grTitreAxe(mWD_GRF_SYSTOLE,((WDObjet)WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).getString(),1);
+		WDAPIGraphe.grTitreAxe(mWD_GRF_SYSTOLE,WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask").opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).getString(),1);
 		}
 		// Drawn only after the data, title, legend, labels and range are all set.
 		WDAPIGraphe.grDessine(mWD_GRF_SYSTOLE);
@@ -213,9 +213,9 @@ public class GWDFFEN_GRAPHES extends WDFenetre
 		WDAPIGraphe.grOrigine(mWD_GRF_DIASTOLE,vWD_dateMin.getDouble(),vWD_dateMax.getDouble(),0);
 		if (GWDPMa_tension_arterielle.getInstance().vWD_gnETAT_SEL_FILTRE.opSup(1))
 		 {
-		WDAPIGraphe.grTitreAxe(mWD_GRF_DIASTOLE,((WDObjet)WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsFiletreActiof).getString(),1);
+		WDAPIGraphe.grTitreAxe(mWD_GRF_DIASTOLE,WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask").opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsFiletreActiof).getString(),1);
 		}else {
-		WDAPIGraphe.grTitreAxe(mWD_GRF_DIASTOLE,((WDObjet)WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).getString(),1);
+		WDAPIGraphe.grTitreAxe(mWD_GRF_DIASTOLE,WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask").opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).getString(),1);
 		}
 		WDAPIGraphe.grDessine(mWD_GRF_DIASTOLE);
 		// Reset the bounds before the pulse pass.
@@ -268,9 +268,9 @@ public class GWDFFEN_GRAPHES extends WDFenetre
 		WDAPIGraphe.grOrigine(mWD_GRF_POULS,vWD_dateMin.getDouble(),vWD_dateMax.getDouble(),0);
 		if (GWDPMa_tension_arterielle.getInstance().vWD_gnETAT_SEL_FILTRE.opSup(1))
 		 {
-		WDAPIGraphe.grTitreAxe(mWD_GRF_POULS,((WDObjet)WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsFiletreActiof).getString(),1);
+		WDAPIGraphe.grTitreAxe(mWD_GRF_POULS,WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask").opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsFiletreActiof).getString(),1);
 		}else {
-		WDAPIGraphe.grTitreAxe(mWD_GRF_POULS,((WDObjet)WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask")).opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).getString(),1);
+		WDAPIGraphe.grTitreAxe(mWD_GRF_POULS,WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateDebut,"UseSystemMask").opPlus("\u00a0").opPlus(GWDPMa_tension_arterielle.getInstance().vWD_gsAu).opPlus(WDAPIDate.dateVersChaine(GWDPMa_tension_arterielle.getInstance().vWD_gdDateFin,"UseSystemMask")).getString(),1);
 		}
 		WDAPIGraphe.grDessine(mWD_GRF_POULS);
 		// Reset the bounds before the pulse pressure pass.

@@ -136,7 +136,7 @@ public class GWDFFEN_MAIN extends WDFenetre {
                   WDAPIHF.getFichierSansCasseNiAccent("req_get_releves").getRubriqueSansCasseNiAccent("idreleve"),
                   WDAPIHF.getFichierSansCasseNiAccent("req_get_releves").getRubriqueSansCasseNiAccent("date"),
                   WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("req_get_releves").getRubriqueSansCasseNiAccent("date"), "UseSystemMask"),
-                  ((WDObjet) WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("req_get_releves").getRubriqueSansCasseNiAccent("heure"), 2)).opPlus(":").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_get_releves").getRubriqueSansCasseNiAccent("heure"), 3, 2)),
+                  WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("req_get_releves").getRubriqueSansCasseNiAccent("heure"), 2).opPlus(":").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_get_releves").getRubriqueSansCasseNiAccent("heure"), 3, 2)),
                   WDAPIHF.getFichierSansCasseNiAccent("req_get_releves").getRubriqueSansCasseNiAccent("systole"),
                   WDAPIHF.getFichierSansCasseNiAccent("req_get_releves").getRubriqueSansCasseNiAccent("diastole"),
                   WDAPIHF.getFichierSansCasseNiAccent("req_get_releves").getRubriqueSansCasseNiAccent("pouls"),

@@ -1927,7 +1927,7 @@ public class GWDFFEN_RAPPORT_PDF extends WDFenetre
         // chaineConstruit puts "PDF" in place of %1, so the path is the data directory, the
         // separator, then MTA_PDF.PDF. The name is fixed, so every report made here goes to the
         // same path.
-        nomFichier.setValeur(((WDObjet) WDAPIFichier.fRepDonnees( )).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("MTA_%1.PDF"), new WDChaineU("PDF"))));
+        nomFichier.setValeur(WDAPIFichier.fRepDonnees( ).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("MTA_%1.PDF"), new WDChaineU("PDF"))));
         // Any file left by an earlier report is removed, so the existence check below only sees
         // the file printed now.
         WDAPIFichier.fSupprime( nomFichier.getString(  ));

@@ -87,7 +87,7 @@ public class GWDFIFI_FICHE_INFO_5 extends WDFenetreInterne
 	  	super.setVisibleInitial(true);
 	  	// Altitudes run 1, 2, 3 in the order the fields are added: image, text, title.
 	  	super.setAltitude(1);
-	  	super.setAncrageInitial(10, (int) 1000, (int) 1000, (int) 1000, (int) 1000, 0);
+	  	super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
 	  	super.setTransparence(1);
 	  	super.setParamImage(2097160, 0, true, 100);
 	  	super.setSymetrie(0);
@@ -157,7 +157,7 @@ public class GWDFIFI_FICHE_INFO_5 extends WDFenetreInterne
 	  	super.setTailleMax(134217727, 134217727);
 	  	super.setVisibleInitial(true);
 	  	super.setAltitude(2);
-	  	super.setAncrageInitial(10, (int) 1000, (int) 1000, (int) 1000, (int) 1000, 0);
+	  	super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
 	  	super.setEllipse(0);
 	  	super.setIndication(WDChaineMultilangue.getString("", "", "", "", ""));
 	  	super.setNumTab(1);
@@ -233,7 +233,7 @@ public class GWDFIFI_FICHE_INFO_5 extends WDFenetreInterne
 	  	super.setTailleMax(134217727, 134217727);
 	  	super.setVisibleInitial(true);
 	  	super.setAltitude(3);
-	  	super.setAncrageInitial(4, (int) 1000, (int) 1000, (int) 500, (int) 1000, 0);
+	  	super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
 	  	super.setEllipse(0);
 	  	super.setTauxParallaxe(0, 0);
 	  	super.setPresenceLibelle(true);

@@ -719,7 +719,7 @@ new int[]{8,8,8,8},
 
 	@Override
 	public int getModeContexteHF() {
-		return (int)1;
+		return 1;
 	}
 
 

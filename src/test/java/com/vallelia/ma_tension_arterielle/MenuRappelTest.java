@@ -41,14 +41,14 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 10 (medication reminders), 11 (BMI), 13 (tips) and 14 (side menu and settings pane), then the
+ * Medication reminders, BMI, tips, the side menu and the settings pane, then the
  * rules they rest on: the reminder procedure's branches, the reminder times' ranges, the BMI classes
  * at their bounds, the tips that come back until acknowledged, the panes shown and hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuRappelTest {
 
-  // ---- Job 10: medication reminders -------------------------------------------------------------
+  // ---- medication reminders ---------------------------------------------------------------------
 
   @Test
   public void rappel_enregistre_programme_puis_notifie() {
@@ -141,7 +141,7 @@ public class MenuRappelTest {
     assertEquals("Reminder (s) deleted", ShadowToast.getTextOfLatestToast());
   }
 
-  // ---- Job 11: BMI ------------------------------------------------------------------------------
+  // ---- BMI --------------------------------------------------------------------------------------
 
   @Test
   public void imc_calcule_et_classe() {
@@ -181,7 +181,7 @@ public class MenuRappelTest {
     assertEquals(1, p.mWD_FEN_IMC2.getProp(EWDPropriete.PROP_PLAN).getInt());
   }
 
-  // ---- Job 13: tips -----------------------------------------------------------------------------
+  // ---- tips -------------------------------------------------------------------------------------
 
   @Test
   public void conseils_acquittes_memorises_dans_parametre() {
@@ -234,7 +234,7 @@ public class MenuRappelTest {
     carrousel(p.mWD_FEN_FICHE_INFORMATION, 6);
   }
 
-  // ---- Job 14: side menu and settings pane ------------------------------------------------------
+  // ---- side menu and settings pane --------------------------------------------------------------
 
   @Test
   public void menu_lateral_ouvre_chaque_fenetre() {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 5 to 7: the day note (create, modify, delete from FEN_EDITER_RELEVE's note button), the
+ * The day note (create, modify, delete from FEN_EDITER_RELEVE's note button), the
  * charts (FEN_GRAPHES from the side menu, refused under two days) and their period filter.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class NoteGrapheTest {
     p = Appli.accueil();
   }
 
-  // ---- job 5: the day note ---------------------------------------------------------------------
+  // ---- the day note ----------------------------------------------------------------------------
 
   @Test
   public void noteDuJour_creee_modifiee_supprimee() {
@@ -108,7 +108,7 @@ public class NoteGrapheTest {
     assertEquals("", champ(c.mWD_SAI_NOTE).getString());
   }
 
-  // ---- job 6: the charts -----------------------------------------------------------------------
+  // ---- the charts ------------------------------------------------------------------------------
 
   @Test
   public void graphes_montrentLesMoyennesDuMatinEtDuSoir() {
@@ -142,7 +142,7 @@ public class NoteGrapheTest {
     assertEquals(Arrays.asList(125.0, 130.0), graphe(g.mWD_GRF_SYSTOLE).serie(1));
   }
 
-  // ---- job 7: the period filter ----------------------------------------------------------------
+  // ---- the period filter -----------------------------------------------------------------------
 
   @Test
   public void filtre_lesSeptDerniersJours() {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 8 (PDF report), 9 (CSV export, subscribers only) and 15 (premium: purchase and unlock code,
+ * The PDF report, the CSV export (subscribers only) and premium (purchase and unlock code,
  * both refused by the unpaid billing stand-in), then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class RapportExportTest {
     AchatsDeTest.nonPaye();
   }
 
-  // ---- job 8: PDF report -----------------------------------------------------------------------
+  // ---- PDF report ------------------------------------------------------------------------------
 
   @Test
   public void rapportPdf() throws Exception {
@@ -157,7 +157,7 @@ public class RapportExportTest {
     assertFalse(r.isOuverte());
   }
 
-  // ---- job 9: CSV export -------------------------------------------------------------------------
+  // ---- CSV export --------------------------------------------------------------------------------
 
   @Test
   public void exportCsvRefuseSansAbonnement() {
@@ -203,7 +203,7 @@ public class RapportExportTest {
     assertEquals(0, exportes().size());
   }
 
-  // ---- job 15: premium ---------------------------------------------------------------------------
+  // ---- premium -----------------------------------------------------------------------------------
 
   @Test
   public void premiumAchatRefuse() {

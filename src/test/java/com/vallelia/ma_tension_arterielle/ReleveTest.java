@@ -41,8 +41,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Readings: the start and its list (job 1), adding (2), editing (3) and deleting (4) a reading,
- * the norm choice (12), the interstitial after a save (16); then the day's averages, the levels
+ * Readings: the start and its list, adding, editing and deleting a reading,
+ * the norm choice, the interstitial after a save; then the day's averages, the levels
  * and colours of the list under both norms, and the refusals of an empty or zero reading.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class ReleveTest {
     AchatsDeTest.nonPaye();
   }
 
-  // ---- jobs -----------------------------------------------------------------------------------
+  // ---- readings -----------------------------------------------------------------------------------
 
   @Test
   public void demarrage_fichiersParametreLibellesAchatsEtListe() {

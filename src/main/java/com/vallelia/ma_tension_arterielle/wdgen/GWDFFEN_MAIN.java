@@ -263,9 +263,8 @@ public class GWDFFEN_MAIN extends WDFenetre {
 
    /**
     * Called by name, "FEN_MAIN.CallbackAffichagePub", once the interstitial that FEN_EDITER_RELEVE
-    * asks for after a save is shown (true) or could not load (false). The first commit does not
-    * hold its body: it takes its parameter and does nothing more, the list being reloaded by
-    * FEN_EDITER_RELEVE as it closes.
+    * asks for after a save is shown (true) or could not load (false). It takes its parameter and
+    * does nothing more, the list being reloaded by FEN_EDITER_RELEVE as it closes.
     */
    public void fWD_callbackAffichagePub(WDObjet _vp_bAffichee) {
       initExecProcLocale("CallbackAffichagePub");

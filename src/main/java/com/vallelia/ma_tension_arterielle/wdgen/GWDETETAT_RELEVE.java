@@ -32,11 +32,11 @@ public class GWDETETAT_RELEVE extends WDEtat
 	public GWDBAS_DE_PAGE mWD_BAS_DE_PAGE;
 
 	@Override
-	public void declarerGlobale(final WDObjet[] p)
+	public void declarerGlobale(final WDObjet[] parametres)
 	{
 		// The base class gets the parameter array before the header text is built. The array may
 		// be null.
-		super.declarerGlobale(p,0,0);
+		super.declarerGlobale(parametres,0,0);
 
 		// Only the first record of the "parametre" file feeds the header. Any further records are
 		// ignored.

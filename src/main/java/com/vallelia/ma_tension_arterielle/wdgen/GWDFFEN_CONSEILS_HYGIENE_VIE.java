@@ -313,12 +313,12 @@ public class GWDFFEN_CONSEILS_HYGIENE_VIE extends WDFenetre
 		}
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] tableauTemp)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(tableauTemp, 0, 0);
-		if (tableauTemp != null)
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null)
 		{
-			for (int pWD_posTableau = 0;pWD_posTableau < tableauTemp.length;pWD_posTableau ++)
+			for (int pWD_posTableau = 0;pWD_posTableau < parametres.length;pWD_posTableau ++)
 			{
 			}
 		}

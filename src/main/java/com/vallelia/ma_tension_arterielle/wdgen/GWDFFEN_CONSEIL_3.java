@@ -392,9 +392,9 @@ public class GWDFFEN_CONSEIL_3 extends WDFenetre
 	}
 	
 	@Override
-	public void declarerGlobale(WDObjet[]autoRef)
+	public void declarerGlobale(WDObjet[]parametres)
 	{
-		super.declarerGlobale(autoRef, 0,0);
+		super.declarerGlobale(parametres, 0,0);
 	}
 
 

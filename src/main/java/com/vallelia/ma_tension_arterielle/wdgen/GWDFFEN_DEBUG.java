@@ -27,10 +27,10 @@ public class GWDFFEN_DEBUG
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet [] _wdItems)
+	public void declarerGlobale(WDObjet [] parametres)
 	{
 		//declaration des variables globales
-		super.declarerGlobale(_wdItems, 0,0);
+		super.declarerGlobale(parametres, 0,0);
 
 		//declaration des items globaux
 	}

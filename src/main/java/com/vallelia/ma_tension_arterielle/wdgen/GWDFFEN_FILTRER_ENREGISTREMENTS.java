@@ -570,10 +570,10 @@ public class GWDFFEN_FILTRER_ENREGISTREMENTS extends WDFenetre
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void declarerGlobale(WDObjet ... pMembre)
+	public void declarerGlobale(WDObjet ... parametres)
 	{
 		// The member array is passed on together with the two extra arguments 0 and 0.
-		super.declarerGlobale(pMembre,  0, 0);
+		super.declarerGlobale(parametres,  0, 0);
 	}
 	
 	/**

@@ -60,19 +60,19 @@ public class GWDFFEN_MENU_RELEVE extends WDFenetre
 	public WDObjet vWD_gdDateReleve = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_tabProprieteConstructeur)
+	public void declarerGlobale(WDObjet[] parametres)
 	 {
 		// The two 2s match the two globals declared below (gnIDRELEVE, gdDateRelevé).
-		super.declarerGlobale(p_tabProprieteConstructeur, 2, 2);
+		super.declarerGlobale(parametres, 2, 2);
 		// A null parameter array counts as zero parameters, so both globals fall back to null
 		// instead of throwing.
-		int vl_nNbParametresConstructeur_ = (p_tabProprieteConstructeur != null?p_tabProprieteConstructeur.length:0);
+		int vl_nNbParametresConstructeur_ = (parametres != null?parametres.length:0);
 
 		 {
 			// Parameters are positional: index 0 is the reading id and index 1 is the reading
 			// date. If the window is opened with fewer values, each missing one becomes null.
 			if (0 < vl_nNbParametresConstructeur_)
-				vWD_gnIDRELEVE = p_tabProprieteConstructeur[0];
+				vWD_gnIDRELEVE = parametres[0];
 			else
 			 {
 				vWD_gnIDRELEVE = null;
@@ -85,7 +85,7 @@ public class GWDFFEN_MENU_RELEVE extends WDFenetre
 
 		 {
 			if (1 < vl_nNbParametresConstructeur_)
-				vWD_gdDateReleve = p_tabProprieteConstructeur[1];
+				vWD_gdDateReleve = parametres[1];
 			else
 			 {
 				vWD_gdDateReleve = null;

@@ -801,18 +801,18 @@ public class GWDFFEN_NOTE_MODIFICATION extends WDFenetre
 	/**
 	 * Déclaration des paramètres globaux
 	 * 
-	 * @param _param_global
+	 * @param parametres
 	 *           {WDObjet[]}
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] _param_global)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(_param_global,1,1);
+		super.declarerGlobale(parametres,1,1);
 		// Déclaration des variables Paramètre de la fenêtre
-		if ((_param_global != null ? _param_global.length : 0) > 0)
+		if ((parametres != null ? parametres.length : 0) > 0)
 		{
 			// The object passed in is taken as is. It is rebound, not copied, before registration.
-			vWD_pDATE_NOTE = _param_global[0];
+			vWD_pDATE_NOTE = parametres[0];
 		}
 		else
 		{

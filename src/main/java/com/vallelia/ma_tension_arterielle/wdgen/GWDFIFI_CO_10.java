@@ -29,10 +29,10 @@ public class GWDFIFI_CO_10 extends WDFenetreInterne
 	public GWDBTN_SansNom1 mWD_BTN_SansNom1;
 
 	@Override
-	public void declarerGlobale(WDObjet[] tabValeurLocal)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(tabValeurLocal, 0, 0);
-		if (tabValeurLocal != null)
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null)
 			{
 			}
 	}

@@ -24,10 +24,10 @@ public class GWDFIFI_CO_2 extends WDFenetreInterne
 	public GWDLIB_2 mWD_LIB_2;
 
 	@Override
-	public void declarerGlobale(WDObjet[] tabValeurLocal)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(tabValeurLocal, 0, 0);
-		if (tabValeurLocal != null)
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null)
 			{
 			}
 	}

@@ -18,9 +18,9 @@ public class GWDFIFI_CO_3 extends WDFenetreInterne {
 	public GWDLIB_2 mWD_LIB_2;
 
 	@Override
-	public void declarerGlobale(WDObjet[] roTableauGlobale) {
+	public void declarerGlobale(WDObjet[] parametres) {
 		// The array is passed up even when it is null.
-		super.declarerGlobale(roTableauGlobale,0,0);
+		super.declarerGlobale(parametres,0,0);
 	}
 	@Override
 	protected void creerChamps() {

@@ -18,9 +18,9 @@ public class GWDFIFI_CO_9 extends WDFenetreInterne
 	public GWDLIB_2 mWD_LIB_2;
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_tab)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p_tab,0,0);
+		super.declarerGlobale(parametres,0,0);
 
 	}
 

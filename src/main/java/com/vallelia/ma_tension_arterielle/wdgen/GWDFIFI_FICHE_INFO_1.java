@@ -29,9 +29,9 @@ public class GWDFIFI_FICHE_INFO_1 extends WDFenetreInterne
 
 
 	@Override
-	public void declarerGlobale(WDObjet[] nParametreNonUtilise)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(nParametreNonUtilise, 0,
+		super.declarerGlobale(parametres, 0,
 				0);
 	}
 

@@ -17,11 +17,11 @@ public class GWDFIFI_FICHE_INFO_2 extends WDFenetreInterne
   public GWDSAI_Texte1 mWD_SAI_Texte1;
   public GWDLIB_Titre_de_fenetre mWD_LIB_Titre_de_fenetre;
 
-  public void declarerGlobale(WDObjet[] pTableauGlobale)
+  public void declarerGlobale(WDObjet[] parametres)
   {
-    super.declarerGlobale(pTableauGlobale, 0, 0);
-    if (pTableauGlobale != null) {
-      int nTaille = pTableauGlobale.length;
+    super.declarerGlobale(parametres, 0, 0);
+    if (parametres != null) {
+      int nTaille = parametres.length;
     }
   }
 

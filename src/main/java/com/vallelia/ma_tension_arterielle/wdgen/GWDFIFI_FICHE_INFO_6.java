@@ -246,9 +246,9 @@ public class GWDFIFI_FICHE_INFO_6 extends WDFenetreInterne
 
 
     @Override
-    public void declarerGlobale(WDObjet[] occurrenceChampsGlobaux)
+    public void declarerGlobale(WDObjet[] parametres)
     {
-        super.declarerGlobale(occurrenceChampsGlobaux, 0, 0);
+        super.declarerGlobale(parametres, 0, 0);
     }
 
 

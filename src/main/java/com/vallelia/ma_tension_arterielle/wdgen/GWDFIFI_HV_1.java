@@ -26,9 +26,9 @@ public class GWDFIFI_HV_1 extends WDFenetreInterne
 
 
 
-  public void declarerGlobale(WDObjet[] p)
+  public void declarerGlobale(WDObjet[] parametres)
   {
-		super.declarerGlobale(p,0,0);
+		super.declarerGlobale(parametres,0,0);
   }
 
   /**

@@ -43,8 +43,8 @@ public class GWDFIFI_PARAMETRE extends WDFenetreInterne {
 	public GWDBTN_LANGUE mWD_BTN_LANGUE;
 
 	@Override
-	public void declarerGlobale(WDObjet[] _donnees__) {
-		super.declarerGlobale(_donnees__, 0,0);
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0,0);
 	}
 	
 

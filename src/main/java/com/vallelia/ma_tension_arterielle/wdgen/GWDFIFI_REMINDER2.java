@@ -644,8 +644,8 @@ new int[]{8,8,8,8},
 	}
 
 	@Override
-	public void declarerGlobale(final WDObjet[] pRefParam) {
-		super.declarerGlobale(pRefParam,0,0);
+	public void declarerGlobale(final WDObjet[] parametres) {
+		super.declarerGlobale(parametres,0,0);
 
 }
 

@@ -55,8 +55,8 @@ public class GWDFIFI_SLIDE_MENU extends WDFenetreInterne {
     public GWDBTN_IMC mWD_BTN_IMC;
 
     @Override
-    public void declarerGlobale(WDObjet[] aobjGlobales) {
-        super.declarerGlobale(aobjGlobales, 0, 0);
+    public void declarerGlobale(WDObjet[] parametres) {
+        super.declarerGlobale(parametres, 0, 0);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class WDBaseHF {
         Map<String, Object> l = new HashMap<>();
         for (int i = 0; i < c.getColumnCount(); i++) {
           int t = c.getType(i);
-          l.put(c.getColumnName(i).toLowerCase(Locale.ROOT), t == Cursor.FIELD_TYPE_INTEGER ? c.getLong(i) : t == Cursor.FIELD_TYPE_FLOAT ? c.getDouble(i) : c.isNull(i) ? null : c.getString(i));
+          l.put(c.getColumnName(i).toLowerCase(Locale.ROOT), t == Cursor.FIELD_TYPE_INTEGER ? (Object) c.getLong(i) : t == Cursor.FIELD_TYPE_FLOAT ? (Object) c.getDouble(i) : c.isNull(i) ? null : c.getString(i));
         }
         lignes.add(l);
       }

@@ -55,7 +55,7 @@ public class ReleveTest {
     AchatsDeTest.nonPaye();
   }
 
-  // ---- readings -----------------------------------------------------------------------------------
+  // ---- readings -------------------------------------------------------------------------------
 
   @Test
   public void demarrage_fichiersParametreLibellesAchatsEtListe() {

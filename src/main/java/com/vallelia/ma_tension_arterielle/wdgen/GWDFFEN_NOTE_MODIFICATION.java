@@ -351,8 +351,8 @@ public class GWDFFEN_NOTE_MODIFICATION extends WDFenetre
 			 * 
 			 */
 			WDObjet vWD_LOC_reponse_safe = null;
-			// The user's answer decides the branch. Answer 1 deletes and closes on success, answer 2 only
-			// hides the keyboard and keeps the window open, and any other answer does nothing.
+			// The user's answer decides the branch. Answer 1 deletes and closes on success, answer 2
+			// only hides the keyboard and keeps the window open, and any other answer does nothing.
 			vWD_LOC_reponse_safe = WDAPIDialogue
 					.dialogue(1);
 			if (vWD_LOC_reponse_safe.opEgal(1, 0))

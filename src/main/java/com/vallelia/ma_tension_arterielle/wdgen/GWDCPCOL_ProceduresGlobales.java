@@ -1016,7 +1016,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			GWDPMa_tension_arterielle.getInstance().vWD_gsValeurDoitEtreInf100.setValeur("Il valore non può essere maggiore di 100");
 
 
-			} else if (vWD_gnLangue.opEgal(true, 0)) {
+			} else if (vWD_gnLangue.opEgal(1, 0)) {
 
 
 			// niveaux de tension
